@@ -64,6 +64,9 @@ public abstract class BaseMvvmFragment<VM extends ViewModel, VDB extends ViewDat
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (!RxBus.getDefault().isRegistered(this)) {
+            RxBus.getDefault().register(this);
+        }
         // afterCreate runs once the view exists, after the binding and ViewModel are set.
         afterCreate();
     }

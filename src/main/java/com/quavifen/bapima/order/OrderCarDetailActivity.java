@@ -87,7 +87,7 @@ public class OrderCarDetailActivity extends BaseActivity<OrderCarDetailVM, Activ
     public void getSuccess(OrderCarDetailBean bean) {
         // orderstatus is tested digit by digit: every digit 1 to 7 found in the string switches on
         // its flag, so "13" sets status1 and status3 together.
-        mViewDataBinding.setHasBottom(!StringUtil.isEmail(bean.getOrderstatus()));
+        mViewDataBinding.setHasBottom(!StringUtil.isEmpty(bean.getOrderstatus()));
         mViewDataBinding.setStatus1(bean.getOrderstatus().contains("1"));
         mViewDataBinding.setStatus2(bean.getOrderstatus().contains("2"));
         mViewDataBinding.setStatus3(bean.getOrderstatus().contains("3"));

@@ -46,6 +46,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -89,38 +90,38 @@ public interface ApiBaseServer {
     /******************      发送短信  *****************/
     @FormUrlEncoded
     @POST("/Appapi/Currency/sendsms")
-    Observable<BaseResponse> requestSendSms(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse> requestSendSms(@FieldMap Map<String, String> hashMap);
 
     /******************      注册接口  *****************/
     @FormUrlEncoded
     @POST("/Appapi/Member/register")
-    Observable<BaseResponse<TokenBean>> requestRegister(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<TokenBean>> requestRegister(@FieldMap Map<String, String> hashMap);
 
     /******************      登录接口  *****************/
     @FormUrlEncoded
     @POST("/Appapi/Member/login")
-    Observable<BaseResponse<TokenBean>> requestLogin(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<TokenBean>> requestLogin(@FieldMap Map<String, String> hashMap);
 
     /******************      绑定登录接口  *****************/
     @FormUrlEncoded
     @POST("/Appapi/Member/thirdbinduser")
-    Observable<BaseResponse<TokenBean>> requestBindLogin(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<TokenBean>> requestBindLogin(@FieldMap Map<String, String> hashMap);
 
     /******************      地区  *****************/
     @FormUrlEncoded
     @POST("/Appapi/Currency/getregionlist")
-    Observable<BaseResponse<List<AreaInfo>>> requestArea(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<List<AreaInfo>>> requestArea(@FieldMap Map<String, String> hashMap);
 
     /******************        首页接口  *****************/
 
     @FormUrlEncoded
     @POST("/Appapi/Index/indexnews")
-    Observable<BaseResponse<List<InfoBean>>> requestHomeInfoList(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<List<InfoBean>>> requestHomeInfoList(@FieldMap Map<String, String> hashMap);
 
     /******************        首页 汽车  *****************/
     @FormUrlEncoded
     @POST("/Appapi/Currency/cartype")
-    Observable<BaseResponse<List<CarTypeBean>>> requestCarType(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<List<CarTypeBean>>> requestCarType(@FieldMap Map<String, String> hashMap);
     @FormUrlEncoded
     @POST("/Appapi/Currency/carbrand")
     Observable<BaseResponse<List<CarBrandBean>>> requestCarBrand(@FieldMap HashMap<String, String> hashMap);
@@ -136,7 +137,7 @@ public interface ApiBaseServer {
 
     @FormUrlEncoded
     @POST("/Appapi/Index/newslist")
-    Observable<BaseResponse<List<InfoBean>>> requestInfoList(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<List<InfoBean>>> requestInfoList(@FieldMap Map<String, String> hashMap);
 
     /******************        认证  *****************/
     @FormUrlEncoded
@@ -159,11 +160,11 @@ public interface ApiBaseServer {
     /******************      公共接口  *****************/
     @FormUrlEncoded
     @POST("/Appapi/Currency/carouselList")
-    Observable<BaseResponse<List<HomeBannerBean>>> requestBanner(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<List<HomeBannerBean>>> requestBanner(@FieldMap Map<String, String> hashMap);
 
     @FormUrlEncoded
     @POST("/Appapi/Currency/websiteinfo")
-    Observable<BaseResponse<ServiceBean>> requestServiceInfo(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<ServiceBean>> requestServiceInfo(@FieldMap Map<String, String> hashMap);
 
     @FormUrlEncoded
     @POST("/Appapi/Currency/carpricelist")
@@ -256,7 +257,7 @@ public interface ApiBaseServer {
      */
     @FormUrlEncoded
     @POST("/Appapi/Cart/cartlist")
-    Observable<ShopResponse<List<Data>>> requestShopList(@FieldMap HashMap<String, String> map);
+    Observable<ShopResponse<List<Data>>> requestShopList(@FieldMap Map<String, String> map);
 
 
     /**
@@ -265,13 +266,13 @@ public interface ApiBaseServer {
      */
     @FormUrlEncoded
     @POST("/Appapi/Cart/asyncupdatecart")
-    Observable<BaseResponse<ShopSelectBean>> requestChangeSelect(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<ShopSelectBean>> requestChangeSelect(@FieldMap Map<String, String> hashMap);
     @FormUrlEncoded
     @POST("/Appapi/Cart/delete")
-    Observable<BaseResponse<String>> requestDeleteShop(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<String>> requestDeleteShop(@FieldMap Map<String, String> hashMap);
     @FormUrlEncoded
     @POST("/Appapi/Cart/changenum")
-    Observable<BaseResponse<String>> requestChangeNum(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<String>> requestChangeNum(@FieldMap Map<String, String> hashMap);
 
     /**
      * The cart's insurance list is parsed as CarInsuranceBean, not as the SafetyTrainingBean used
@@ -295,13 +296,13 @@ public interface ApiBaseServer {
 
     @FormUrlEncoded
     @POST("/Appapi/Index/gettrain")
-    Observable<BaseResponse> requestSafetyTrainingNew(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse> requestSafetyTrainingNew(@FieldMap Map<String, String> hashMap);
 
 
     /******************      作业维护  *****************/
     @FormUrlEncoded
     @POST("/Appapi/Index/joblist")
-    Observable<BaseResponse<List<WorkBean>>> requestWork(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<List<WorkBean>>> requestWork(@FieldMap Map<String, String> hashMap);
 
     @FormUrlEncoded
     @POST("/Appapi/Index/jobdetail")
@@ -309,7 +310,7 @@ public interface ApiBaseServer {
 
     @FormUrlEncoded
     @POST("/Appapi/Index/jobapply")
-    Observable<BaseResponse<String>> requestWorkApply(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<String>> requestWorkApply(@FieldMap Map<String, String> hashMap);
 
     @FormUrlEncoded
     @POST("/Appapi/Order/myjoblist")
@@ -370,10 +371,10 @@ public interface ApiBaseServer {
     /******************      反馈与用户信息  *****************/
     @FormUrlEncoded
     @POST("/Appapi/Member/feedback")
-    Observable<BaseResponse<FeedbackBean>> requestFeedback(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<FeedbackBean>> requestFeedback(@FieldMap Map<String, String> hashMap);
     @FormUrlEncoded
     @POST("/Appapi/Member/userinfo")
-    Observable<BaseResponse<UserInfo>> requestUserInfo(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<UserInfo>> requestUserInfo(@FieldMap Map<String, String> hashMap);
 
 
     /******************      第三方绑定  *****************/
@@ -386,7 +387,7 @@ public interface ApiBaseServer {
      */
     @FormUrlEncoded
     @POST("/Appapi/Member/thirdlogin")
-    Observable<BaseResponse<TokenBean>> requestThirdLogin(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse<TokenBean>> requestThirdLogin(@FieldMap Map<String, String> hashMap);
     /**
      * Untyped reply; only the status is read from it.
      */
@@ -395,7 +396,7 @@ public interface ApiBaseServer {
     Observable<BaseResponse> requestThirdUnbind(@FieldMap HashMap<String, String> hashMap);
     @FormUrlEncoded
     @POST("/Appapi/Member/usershandle")
-    Observable<BaseResponse> requestChangeOperation(@FieldMap HashMap<String, String> hashMap);
+    Observable<BaseResponse> requestChangeOperation(@FieldMap Map<String, String> hashMap);
 
     /**
      * List reply, so an empty result should arrive as an empty list.

@@ -47,7 +47,7 @@ public class ChangePassVM extends BaseViewModel {
         SpUtils.setParam("inputPone", phoneStr);
         // The number is AES-encrypted before it leaves the app; the server receives only the
         // ciphertext.
-        String mobile = AESUtil.encrypt(phoneStr, "YOUR_AES_KEY_16B");
+        String mobile = AESUtil.encrypt(phoneStr, "AES_KEY_16_BYTES");
         HashMap<String, String> map = new HashMap<>();
         map.put("mobile", mobile);
         // The scene is sent as text; for example, i = 3 becomes "3".

@@ -48,7 +48,7 @@ public class ChangePhoneVM extends BaseViewModel {
         SpUtils.setParam("inputPone",mobile);
 
         // The server receives the number only in encrypted form.
-        String mob = AESUtil.encrypt(mobile, "placeholder_key!");
+        String mob = AESUtil.encrypt(mobile, "AES_KEY_16_BYTES");
 
         Map<String, String> params = new HashMap<>();
         params.put("mobile", mob);

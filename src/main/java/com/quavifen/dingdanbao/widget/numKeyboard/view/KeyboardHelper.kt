@@ -305,7 +305,7 @@ class KeyboardHelper {
          * instance.
          */
         @Synchronized
-        operator fun get(): KeyboardHelper {
+        fun get(): KeyboardHelper {
             return getInstance()
         }
     }

@@ -1,0 +1,25 @@
+// A plain stand-in for the camera preview's aspect ratio (com.google.android.cameraview), as the
+// NBZxing scanner view asks for it.
+package com.google.android.cameraview;
+
+public class AspectRatio {
+    private final int x;
+    private final int y;
+
+    private AspectRatio(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public static AspectRatio of(int x, int y) {
+        return new AspectRatio(x, y);
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+}
