@@ -34,7 +34,7 @@ import javax.crypto.spec.SecretKeySpec;
 import stubserver.ApiStubServer.Fail;
 import stubserver.ApiStubServer.Req;
 
-final class Accounts {
+public final class Accounts {
     /**
      * The key the app encrypts mobile numbers with before sending an SMS request
      * (AppConfig.AES_KEY; AESUtil.encrypt: AES/ECB/PKCS5Padding, Base64).
@@ -286,7 +286,15 @@ final class Accounts {
         s.expires = System.currentTimeMillis() + SMS_VALID_MS;
         sms.put(mobile, s);
         System.out.println("[SMS] " + mobile + "：您的验证码为" + s.code + "，5分钟内有效，请勿泄露。");
+        OUTBOX.put(mobile, s.code);
         return ApiStubServer.ok("验证码已发送");
+    }
+
+    /** The text gateway's outbox: the last code sent to each number, as its phone would show it. */
+    private static final Map<String, String> OUTBOX = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static String lastCode(String mobile) {
+        return OUTBOX.get(mobile);
     }
 
     /** mobile, password, repassword, smscode and optional invite. */

@@ -7,14 +7,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.quavifen.bapima.databinding.ActivityRegisterBinding;
+import com.quavifen.bapima.login.RegisterActivity;
+import com.quavifen.baselib.BaseApplication;
+
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import stubserver.Accounts;
 import stubserver.ApiStubServer;
 
 import static org.junit.Assert.assertTrue;
@@ -34,6 +44,13 @@ public class AppTestRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
+    /** The server's classes are shared with the tests, which read its SMS outbox. */
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("stubserver").build();
+    }
+
     /** Runs the main looper until the condition holds (server replies arrive on other threads). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
@@ -49,6 +66,25 @@ public class AppTestRunner extends RobolectricTestRunner {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Registers mobile with password through the app's RegisterActivity (code from the server's
+     * SMS outbox); the user is then logged in.
+     */
+    public static void register(String mobile, String password) {
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ActivityRegisterBinding binding = DataBindingUtil.findBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        binding.etPhone.setText(mobile);
+        binding.tvSentCode.performClick();
+        waitFor(() -> Accounts.lastCode(mobile) != null);
+        binding.etCode.setText(Accounts.lastCode(mobile));
+        binding.etPass.setText(password);
+        binding.etPass2.setText(password);
+        binding.cbAgreement.setChecked(true);
+        binding.btnLogin.performClick();
+        waitFor(() -> BaseApplication.getInstance().isLogin());
     }
 
     /** Every text shown in a view tree, in order. */
