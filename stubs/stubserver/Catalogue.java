@@ -259,7 +259,7 @@ final class Catalogue {
         return ApiStubServer.ok("获取成功", pickAll(list("brands"), BRAND));
     }
 
-    /** Price ranges of type_id 1 (rent) or 2 (buy); price is "min-max", max empty for no cap. */
+    /** Price ranges of type_id 1 (rent) or 2 (buy); price is "min-max", max empty (or "∞") for no cap. */
     Map<String, Object> prices(Req r) {
         JsonArray prices = obj("prices").getAsJsonArray(r.s("type_id"));
         return ApiStubServer.ok("获取成功", prices == null ? new JsonArray() : prices.deepCopy());
@@ -281,7 +281,8 @@ final class Catalogue {
             String[] mm = range.split("-", -1);
             try {
                 min = mm[0].trim().isEmpty() ? null : new BigDecimal(mm[0].trim());
-                max = mm.length < 2 || mm[1].trim().isEmpty() ? null : new BigDecimal(mm[1].trim());
+                // PricePopupView sends a typed range without a highest price as "min-∞".
+                max = mm.length < 2 || mm[1].trim().isEmpty() || mm[1].trim().equals("∞") ? null : new BigDecimal(mm[1].trim());
             } catch (NumberFormatException e) {
                 throw new Fail("价格区间格式不正确");
             }

@@ -11,8 +11,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -760,16 +762,49 @@ final class Shop {
         return ApiStubServer.ok("获取成功", d);
     }
 
-    /** Payment needs a WeChat or Alipay merchant channel, which the stand-in has not. */
+    /**
+     * The parameters the app hands to the payment SDK for the unpaid order: paytype 1 the Alipay
+     * order string (ZFBPayBean "alipay"), 2 the WeChat Pay request (WXPayBean). The stand-in has
+     * no merchant account, so they carry no app id, merchant or signature; the SDK answers unpaid
+     * and the order stays unpaid.
+     */
     Map<String, Object> pay(Req r) {
         Order o = order(r, accounts.need(r));
         if (o.closed) {
             throw new Fail("订单已关闭");
         }
-        if (!r.s("paytype").equals("1") && !r.s("paytype").equals("2")) {
+        String amount = money(payable(o.typeId, o.totals).subtract(o.couponPrice).max(BigDecimal.ZERO));
+        JsonObject d = new JsonObject();
+        if (r.s("paytype").equals("1")) {
+            JsonObject biz = new JsonObject();
+            biz.addProperty("out_trade_no", o.sn);
+            biz.addProperty("total_amount", amount);
+            biz.addProperty("subject", "订单" + o.sn);
+            biz.addProperty("product_code", "QUICK_MSECURITY_PAY");
+            d.addProperty("alipay", "app_id=&biz_content=" + urlEncode(biz.toString())
+                    + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&timestamp="
+                    + urlEncode(Accounts.now()) + "&version=1.0&sign=");
+        } else if (r.s("paytype").equals("2")) {
+            d.addProperty("appid", "");
+            d.addProperty("noncestr", Long.toHexString(Double.doubleToLongBits(Math.random())));
+            d.addProperty("out_trade_no", o.sn);
+            d.addProperty("package", "Sign=WXPay");
+            d.addProperty("partnerid", "");
+            d.addProperty("prepayid", "");
+            d.addProperty("sign", "");
+            d.addProperty("timestamp", (int) (System.currentTimeMillis() / 1000));
+        } else {
             throw new Fail("请选择支付方式");
         }
-        throw new Fail("在线支付暂未开通，请联系客服完成支付");
+        return ApiStubServer.ok("获取成功", d);
+    }
+
+    private static String urlEncode(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---------------------------------------------------------------- repairs

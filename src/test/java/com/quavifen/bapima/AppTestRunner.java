@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -36,8 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class AppTestRunner extends RobolectricTestRunner {
     static {
-        ApiStubServer server = ApiStubServer.start(0);
-        System.setProperty("bapima.baseUrl", "http://localhost:" + server.port() + "/");
+        // Tests that call waitFor/register load this class again inside the Robolectric sandbox;
+        // that copy must not start a second server and point the setting away from the first.
+        if (System.getProperty("bapima.baseUrl") == null) {
+            ApiStubServer server = ApiStubServer.start(0);
+            System.setProperty("bapima.baseUrl", "http://localhost:" + server.port() + "/");
+        }
     }
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -49,6 +55,23 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("stubserver").build();
+    }
+
+    /**
+     * Each test starts with an empty event bus: activities a test leaves open are never destroyed,
+     * so they would stay registered and answer the next test's events.
+     */
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            Field bus = bootstrappedMethod.getDeclaringClass().getClassLoader()
+                    .loadClass("com.quavifen.baselib.util.rxbus.RxBus").getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.afterTest(method, bootstrappedMethod);
     }
 
     /** Runs the main looper until the condition holds (server replies arrive on other threads). */

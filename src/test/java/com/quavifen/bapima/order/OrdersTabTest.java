@@ -1,0 +1,199 @@
+package com.quavifen.bapima.order;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavifen.bapima.AppTestRunner;
+import com.quavifen.bapima.R;
+import com.quavifen.bapima.databinding.ActivityMainBinding;
+import com.quavifen.bapima.databinding.ActivityOrderCarDetailBinding;
+import com.quavifen.bapima.databinding.FragmentOrderBinding;
+import com.quavifen.bapima.databinding.FragmentRentCarBinding;
+import com.quavifen.bapima.login.LoginActivity;
+import com.quavifen.bapima.main.MainActivity;
+import com.quavifen.bapima.main.fragment.OrderFragment;
+import com.quavifen.bapima.pay.PaySelectActivity;
+import com.quavifen.bapima.pop.ListTopPopupView;
+import com.quavifen.baselib.base.BaseResponse;
+import com.quavifen.baselib.http.ApiBaseServer;
+import com.quavifen.baselib.http.utils.RetrofitUtil;
+import com.quavifen.baselib.util.SpUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.util.HashMap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The orders tab of MainActivity: the rent-car order list, its filters and an order's detail. */
+@RunWith(AppTestRunner.class)
+public class OrdersTabTest {
+
+    static ApiBaseServer api() {
+        return RetrofitUtil.getInstance().getApiServer();
+    }
+
+    /** Registers and logs in mobile, with the personal certification that ordering needs. */
+    static void certifiedUser(String mobile) {
+        AppTestRunner.register(mobile, "abc12345");
+        HashMap<String, String> m = new HashMap<>();
+        m.put("type_id", "0");
+        m.put("realname", "张三");
+        m.put("card_num", "110101199001011234");
+        m.put("mobile", mobile);
+        m.put("card_img_positive", "a.png");
+        m.put("card_img_obverse", "b.png");
+        m.put("driver_license", "c.png");
+        assertEquals("0", api().requestAuthSubmit(m).blockingFirst().errcode);
+    }
+
+    /** Rents car 1 by the year ("buy now" then submit, as ConfirmOrderVM sends it); its order_sn. */
+    static String rentOrder() {
+        HashMap<String, String> m = new HashMap<>();
+        m.put("type_id", "1");
+        m.put("car_id", "1");
+        m.put("car_num", "1");
+        m.put("park_id", "1");
+        m.put("pick_date", LocalDate.now().toString());
+        m.put("lease_type", "1");
+        m.put("lease_term", "");
+        m.put("action", "buynow");
+        m.put("act", "submitorder");
+        m.put("source", "2");
+        BaseResponse<String> r = api().requestOrderConfirmSubmit(m).blockingFirst();
+        assertEquals(r.getMessage(), "0", r.errcode);
+        return r.getData();
+    }
+
+    /** MainActivity after the first start, with the orders tab tapped. */
+    static MainActivity openOrdersTab() {
+        SpUtils.setParam("IsFirst", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityMainBinding binding = DataBindingUtil.findBinding(
+                ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
+        ((ViewGroup) binding.tab.getChildAt(0)).getChildAt(2).performClick();
+        AppTestRunner.waitFor(() -> true);
+        return main;
+    }
+
+    /** The binding of the orders tab's page at index (0 rent, 1 buy). */
+    static FragmentRentCarBinding page(MainActivity main, int index) {
+        OrderFragment orders = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFragment) {
+                orders = (OrderFragment) f;
+            }
+        }
+        FragmentOrderBinding tab = DataBindingUtil.getBinding(orders.getView());
+        Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) tab.vp.getAdapter()).getItem(index);
+        return DataBindingUtil.getBinding(page.getView());
+    }
+
+    static int rows(RecyclerView rv) {
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void ordersTabListsTheOrderAndItsDetailPaysOrCloses() {
+        certifiedUser("13855550001");
+        String sn = rentOrder();
+        MainActivity main = openOrdersTab();
+        FragmentRentCarBinding rent = page(main, 0);
+        AppTestRunner.waitFor(() -> rows(rent.rv) == 1);
+        assertTrue(AppTestRunner.texts(rent.getRoot()).contains("订单编号：" + sn));
+        assertEquals(View.GONE, rent.tvNone.getVisibility());
+
+        rent.rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderCarDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(sn, open.getStringExtra("order_sn"));
+
+        OrderCarDetailActivity detail = Robolectric.buildActivity(OrderCarDetailActivity.class, open).setup().get();
+        ActivityOrderCarDetailBinding b = DataBindingUtil.findBinding(
+                ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        AppTestRunner.waitFor(() -> b.btnPayMoney.getVisibility() == View.VISIBLE);
+        assertTrue(AppTestRunner.screen(detail).contains("租车订单详情"));
+        assertTrue(AppTestRunner.screen(detail).contains("待支付"));
+        assertEquals(View.VISIBLE, b.btnCloseOrder.getVisibility());
+
+        b.btnPayMoney.performClick();
+        Intent pay = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PaySelectActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(sn, pay.getStringExtra("order_sn"));
+
+        b.btnCloseOrder.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        AppTestRunner.waitFor(() -> AppTestRunner.screen(detail).contains("已关闭"));
+        assertEquals(View.GONE, b.btnPayMoney.getVisibility());
+        assertEquals(View.GONE, b.btnCloseOrder.getVisibility());
+    }
+
+    /** The status popup's position is the filter sent; the list is reloaded with only those orders. */
+    @Test
+    public void statusFilterShowsOnlyOrdersInThatState() throws InterruptedException {
+        certifiedUser("13855550002");
+        String closed = rentOrder();
+        HashMap<String, String> m = new HashMap<>();
+        m.put("type_id", "1");
+        m.put("order_sn", closed);
+        assertEquals("0", api().requestCloseOrder(m).blockingFirst().errcode);
+        String open = rentOrder();
+        MainActivity main = openOrdersTab();
+        FragmentRentCarBinding rent = page(main, 0);
+        AppTestRunner.waitFor(() -> rows(rent.rv) == 2);
+
+        rent.llStatus.performClick();
+        AppTestRunner.waitFor(() -> true);
+        ListTopPopupView popup = popup(main);
+        RecyclerView options = popup.findViewById(R.id.rv);
+        assertEquals(6, rows(options));
+        options.findViewHolderForAdapterPosition(5).itemView.performClick();
+        AppTestRunner.waitFor(() -> rows(rent.rv) == 1);
+        assertEquals("已关闭", rent.tvStatus.getText().toString());
+        assertFalse(popup.isShow());
+        assertTrue(AppTestRunner.texts(rent.rv).contains("订单编号：" + closed));
+
+        Thread.sleep(1100); // the filter lets one tap through a second
+        rent.llStatus.performClick();
+        AppTestRunner.waitFor(() -> true);
+        RecyclerView again = popup(main).findViewById(R.id.rv);
+        again.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppTestRunner.waitFor(() -> AppTestRunner.texts(rent.rv).contains("订单编号：" + open));
+        assertEquals(1, rows(rent.rv));
+    }
+
+    static ListTopPopupView popup(MainActivity main) {
+        ViewGroup content = main.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ListTopPopupView) {
+                return (ListTopPopupView) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Without a login the list request is refused (code 100) and the login screen opens. */
+    @Test
+    public void ordersTabWithoutLoginOpensLogin() {
+        MainActivity main = openOrdersTab();
+        AppTestRunner.waitFor(() -> {
+            Intent next = shadowOf(main).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(LoginActivity.class.getName());
+        });
+        assertEquals(0, rows(page(main, 0).rv));
+    }
+}
