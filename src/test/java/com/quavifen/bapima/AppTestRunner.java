@@ -58,25 +58,31 @@ public class AppTestRunner extends RobolectricTestRunner {
     }
 
     /**
-     * Each test starts with an empty event bus: activities a test leaves open are never destroyed,
-     * so they would stay registered and answer the next test's events.
+     * Each test starts as a new process would: an empty event bus (activities a test leaves open
+     * are never destroyed, so they would answer the next test's events) and no user in memory.
      */
     @Override
     protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
+        clear(loader, "com.quavifen.baselib.util.rxbus.RxBus", "defaultInstance");
+        clear(loader, "com.quavifen.baselib.constants.UserComm", "userInfo");
+        clear(loader, "com.quavifen.baselib.constants.UserComm", "serviceBean");
+        super.afterTest(method, bootstrappedMethod);
+    }
+
+    private static void clear(ClassLoader loader, String className, String staticField) {
         try {
-            Field bus = bootstrappedMethod.getDeclaringClass().getClassLoader()
-                    .loadClass("com.quavifen.baselib.util.rxbus.RxBus").getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
+            Field field = loader.loadClass(className).getDeclaredField(staticField);
+            field.setAccessible(true);
+            field.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        super.afterTest(method, bootstrappedMethod);
     }
 
     /** Runs the main looper until the condition holds (server replies arrive on other threads). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -407,9 +407,9 @@ public class ActivityVehicleCertificationBindingImpl extends ActivityVehicleCert
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLicenceNo, beanNumber_plate);
                 this.etLicenceNo.setFocusable(editable);
                 this.ivCarAndPerson.setClickable(editable);
-                com.quavifen.bapima.utils.BindingImgAdapter.setUrl(this.ivCarAndPerson, beanDriving_car_img);
+                com.quavifen.bapima.utils.BindingImgAdapter.setUrl(this.ivCarAndPerson, beanPeople_car_img);
                 this.ivDrivingLicense.setClickable(editable);
-                com.quavifen.bapima.utils.BindingImgAdapter.setUrl(this.ivDrivingLicense, beanPeople_car_img);
+                com.quavifen.bapima.utils.BindingImgAdapter.setUrl(this.ivDrivingLicense, beanDriving_car_img);
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rb1, android$databinding$adaptersCompoundButtonBindingAdapterSetChecked);
                 this.rb1.setFocusable(editable);
                 this.rb1.setClickable(editable);

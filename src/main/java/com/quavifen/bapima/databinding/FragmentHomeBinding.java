@@ -21,8 +21,8 @@ import com.youth.banner.Banner;
 
 /**
  * Binding for R.layout.fragment_home plus the HomeFVM variable. The entry buttons of the home page
- * (rent, buy, safety training, car insurance, charging map, charging mini program) call the vm
- * directly; the views below are the ones the fragment drives itself.
+ * (rent, buy, safety training, car insurance, charging map) call the vm directly; the views below
+ * are the ones the fragment drives itself.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quavifen.bapima.R;
 
 /**
- * Wires the six entry buttons of fragment_home to HomeFVM. Nothing is displayed from the vm; the
+ * Wires the five entry buttons of fragment_home to HomeFVM. Nothing is displayed from the vm; the
  * buttons only call it when tapped.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.quavifen.bapima.generated.callback.OnClickListener.Listener {
@@ -22,19 +22,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views with ids but no bound expressions go to slots 7 to 16 of the bindings array. Slots
-        // 0 to 6 hold the root and the bound entry buttons.
+        // Views with ids but no bound expressions go to slots 6 to 15 of the bindings array. Slots
+        // 0 to 5 hold the root and the bound entry buttons.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rl_area, 7);
-        sViewsWithIds.put(R.id.tv_area, 8);
-        sViewsWithIds.put(R.id.iv_shop, 9);
-        sViewsWithIds.put(R.id.smartRefresh, 10);
-        sViewsWithIds.put(R.id.banner, 11);
-        sViewsWithIds.put(R.id.tv_maintenance, 12);
-        sViewsWithIds.put(R.id.tv_more, 13);
-        sViewsWithIds.put(R.id.rv, 14);
-        sViewsWithIds.put(R.id.tv_info_more, 15);
-        sViewsWithIds.put(R.id.rv_info, 16);
+        sViewsWithIds.put(R.id.rl_area, 6);
+        sViewsWithIds.put(R.id.tv_area, 7);
+        sViewsWithIds.put(R.id.iv_shop, 8);
+        sViewsWithIds.put(R.id.smartRefresh, 9);
+        sViewsWithIds.put(R.id.banner, 10);
+        sViewsWithIds.put(R.id.tv_maintenance, 11);
+        sViewsWithIds.put(R.id.tv_more, 12);
+        sViewsWithIds.put(R.id.rv, 13);
+        sViewsWithIds.put(R.id.tv_info_more, 14);
+        sViewsWithIds.put(R.id.rv_info, 15);
     }
     // views
     @NonNull
@@ -47,33 +47,30 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView6;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback4;
     private final android.view.View.OnClickListener mCallback5;
-    private final android.view.View.OnClickListener mCallback6;
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 17 is the size of the bindings array, slots 0 to 16.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        // 16 is the size of the bindings array, slots 0 to 15.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.youth.banner.Banner) bindings[11]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[12]
+            , (com.youth.banner.Banner) bindings[10]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[15]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -85,8 +82,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
         this.tvMap.setTag(null);
         setRootTag(root);
         // listeners
@@ -95,7 +90,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         mCallback3 = new com.quavifen.bapima.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.quavifen.bapima.generated.callback.OnClickListener(this, 4);
         mCallback5 = new com.quavifen.bapima.generated.callback.OnClickListener(this, 5);
-        mCallback6 = new com.quavifen.bapima.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -162,7 +156,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             com.quavifen.bapima.utils.BindingImgAdapter.bindOnClick(this.mboundView3, mCallback3);
             com.quavifen.bapima.utils.BindingImgAdapter.bindOnClick(this.mboundView4, mCallback4);
             com.quavifen.bapima.utils.BindingImgAdapter.bindOnClick(this.tvMap, mCallback5);
-            com.quavifen.bapima.utils.BindingImgAdapter.bindOnClick(this.mboundView6, mCallback6);
         }
     }
     // listener impls
@@ -197,11 +190,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             case 5: {
                 // 充电地图
                 vm.toMapOfCharging();
-                break;
-            }
-            case 6: {
-                // 充电小程序
-                vm.toMapWxApplet();
                 break;
             }
         }

@@ -1,0 +1,115 @@
+package com.quavifen.bapima.login;
+
+import android.content.Intent;
+
+import com.quavifen.bapima.AppTestRunner;
+import com.quavifen.bapima.R;
+import com.quavifen.bapima.databinding.ActivityLoginBinding;
+import com.quavifen.bapima.databinding.ActivityLoginPassBinding;
+import com.quavifen.baselib.BaseApplication;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Accounts;
+
+import static com.quavifen.bapima.AppTestRunner.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(AppTestRunner.class)
+public class LoginTest {
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
+
+    @Test
+    public void codeLoginClosesScreenAndMainFetchesUser() {
+        AppTestRunner.register("13811110101", "secret1");
+        BaseApplication.getInstance().outLogin();
+        Screens.main();
+        LoginActivity activity = Screens.start(LoginActivity.class);
+        ActivityLoginBinding b = Screens.binding(activity);
+        b.etPhone.setText("13811110101");
+        b.tvSentCode.performClick();
+        waitFor(() -> !b.tvSentCode.isEnabled());
+        b.etCode.setText(Accounts.lastCode("13811110101"));
+        b.cbAgreement.setChecked(true);
+        b.btnLogin.performClick();
+        Screens.waitForUserInfo("13811110101");
+        assertTrue(BaseApplication.getInstance().isLogin());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordOrCodeShowsServerMessage() {
+        AppTestRunner.register("13811110102", "secret1");
+        BaseApplication.getInstance().outLogin();
+        LoginPassActivity pass = Screens.start(LoginPassActivity.class);
+        ActivityLoginPassBinding p = Screens.binding(pass);
+        p.etPhone.setText("13811110102");
+        p.etPass.setText("secret2");
+        p.cbAgreement.setChecked(true);
+        p.btnLogin.performClick();
+        waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(BaseApplication.getInstance().isLogin());
+        p.etPass.setText("secret1");
+        Screens.nextClick();
+        p.btnLogin.performClick();
+        waitFor(() -> BaseApplication.getInstance().isLogin());
+        assertTrue(pass.isFinishing());
+
+        BaseApplication.getInstance().outLogin();
+        LoginActivity code = Screens.start(LoginActivity.class);
+        ActivityLoginBinding c = Screens.binding(code);
+        c.etPhone.setText("13811110102");
+        c.etCode.setText("123456");
+        c.cbAgreement.setChecked(true);
+        c.btnLogin.performClick();
+        waitFor(() -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(BaseApplication.getInstance().isLogin());
+    }
+
+    @Test
+    public void unregisteredNumberOffersToRegister() {
+        LoginActivity activity = Screens.start(LoginActivity.class);
+        ActivityLoginBinding b = Screens.binding(activity);
+        b.etPhone.setText("13811110103");
+        b.tvSentCode.performClick();
+        waitFor(() -> !b.tvSentCode.isEnabled());
+        b.etCode.setText(Accounts.lastCode("13811110103"));
+        b.cbAgreement.setChecked(true);
+        b.btnLogin.performClick();
+        waitFor(() -> AppTestRunner.screen(activity).contains("该手机号尚未注册，请先注册"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(BaseApplication.getInstance().isLogin());
+    }
+
+    @Test
+    public void weChatLoginReportsWeChatMissing() {
+        LoginActivity code = Screens.start(LoginActivity.class);
+        ActivityLoginBinding c = Screens.binding(code);
+        c.ivWxLogin.performClick();
+        assertEquals("请先阅读并勾选《服务协议》与《隐私政策》", ShadowToast.getTextOfLatestToast());
+        c.cbAgreement.setChecked(true);
+        Screens.nextClick();
+        c.ivWxLogin.performClick();
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+
+        LoginPassActivity pass = Screens.start(LoginPassActivity.class);
+        ActivityLoginPassBinding p = Screens.binding(pass);
+        p.cbAgreement.setChecked(true);
+        p.ivWxLogin.performClick();
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertFalse(BaseApplication.getInstance().isLogin());
+    }
+}
