@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.quavifen.bapima.databinding.ActivityRegisterBinding;
 import com.quavifen.bapima.login.RegisterActivity;
@@ -24,6 +25,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubserver.Accounts;
@@ -64,6 +66,13 @@ public class AppTestRunner extends RobolectricTestRunner {
     @Override
     protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
         ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
+        try {
+            // Frames and callbacks the test's screens left queued run while their app still exists.
+            loader.loadClass("org.robolectric.shadows.ShadowLooper")
+                    .getMethod("idleMainLooper", long.class, TimeUnit.class).invoke(null, 100L, TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         clear(loader, "com.quavifen.baselib.util.rxbus.RxBus", "defaultInstance");
         clear(loader, "com.quavifen.baselib.constants.UserComm", "userInfo");
         clear(loader, "com.quavifen.baselib.constants.UserComm", "serviceBean");
@@ -103,8 +112,7 @@ public class AppTestRunner extends RobolectricTestRunner {
      */
     public static void register(String mobile, String password) {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        ActivityRegisterBinding binding = DataBindingUtil.findBinding(
-                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityRegisterBinding binding = binding(activity);
         binding.etPhone.setText(mobile);
         binding.tvSentCode.performClick();
         waitFor(() -> Accounts.lastCode(mobile) != null);
@@ -114,6 +122,13 @@ public class AppTestRunner extends RobolectricTestRunner {
         binding.cbAgreement.setChecked(true);
         binding.btnLogin.performClick();
         waitFor(() -> BaseApplication.getInstance().isLogin());
+    }
+
+    /** The data binding of an activity's screen, its pending bindings executed. */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        T binding = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        binding.executePendingBindings();
+        return binding;
     }
 
     /** Every text shown in a view tree, in order. */

@@ -28,7 +28,7 @@ import java.time.LocalDate;
 
 import static com.quavifen.bapima.AppTestRunner.texts;
 import static com.quavifen.bapima.AppTestRunner.waitFor;
-import static com.quavifen.bapima.home.OrderSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.home.OrderSteps.cartCount;
 import static com.quavifen.bapima.home.OrderSteps.layout;
 import static com.quavifen.bapima.home.OrderSteps.pastClickWindow;

@@ -28,7 +28,7 @@ import java.util.List;
 
 import static com.quavifen.bapima.AppTestRunner.texts;
 import static com.quavifen.bapima.AppTestRunner.waitFor;
-import static com.quavifen.bapima.home.OrderSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.home.OrderSteps.popup;
 import static com.quavifen.bapima.home.OrderSteps.row;
 import static org.junit.Assert.assertEquals;

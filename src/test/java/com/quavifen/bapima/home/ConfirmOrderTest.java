@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.quavifen.bapima.AppTestRunner.screen;
 import static com.quavifen.bapima.AppTestRunner.texts;
 import static com.quavifen.bapima.AppTestRunner.waitFor;
-import static com.quavifen.bapima.home.OrderSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.home.OrderSteps.buyNow;
 import static com.quavifen.bapima.home.OrderSteps.confirmIntent;
 import static com.quavifen.bapima.home.OrderSteps.pastClickWindow;

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -45,10 +43,6 @@ public final class OrderSteps {
     private OrderSteps() {
     }
 
-    /** The data binding of an activity's layout. */
-    public static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
 
     /** Lays out the activity's window so lists (and popups laid over it) have their rows. */
     public static void layout(Activity activity) {

@@ -40,7 +40,7 @@ public class AssociatedAccountTest {
     public void registersPhoneForWeChatAndLogsIn() {
         Screens.main();
         AssociatedAccountActivity activity = open("wx-13811110301", "小王");
-        ActivityAssociatedAccountBinding b = Screens.binding(activity);
+        ActivityAssociatedAccountBinding b = AppTestRunner.binding(activity);
         b.etPhone.setText("13811110301");
         b.tvSentCode.performClick();
         waitFor(() -> !b.tvSentCode.isEnabled());
@@ -61,7 +61,7 @@ public class AssociatedAccountTest {
         BaseApplication.getInstance().outLogin();
         Screens.main();
         AssociatedAccountActivity activity = open("wx-13811110302", "小李");
-        ActivityAssociatedAccountBinding b = Screens.binding(activity);
+        ActivityAssociatedAccountBinding b = AppTestRunner.binding(activity);
         b.tvType.performClick();
         assertEquals("没有账号？注册并关联", b.tvType.getText().toString());
         b.etPhone.setText("13811110302");

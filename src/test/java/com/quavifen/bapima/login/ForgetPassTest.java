@@ -30,7 +30,7 @@ public class ForgetPassTest {
         AppTestRunner.register("13811110201", "oldpass1");
         BaseApplication.getInstance().outLogin();
         ForgetPassActivity forget = Screens.start(ForgetPassActivity.class);
-        ActivityForgetPassBinding f = Screens.binding(forget);
+        ActivityForgetPassBinding f = AppTestRunner.binding(forget);
         f.etPhone.setText("13811110201");
         f.tvSentCode.performClick();
         waitFor(() -> !f.tvSentCode.isEnabled());
@@ -43,7 +43,7 @@ public class ForgetPassTest {
 
         BaseApplication.getInstance().outLogin();
         LoginPassActivity login = Screens.start(LoginPassActivity.class);
-        ActivityLoginPassBinding p = Screens.binding(login);
+        ActivityLoginPassBinding p = AppTestRunner.binding(login);
         p.etPhone.setText("13811110201");
         p.etPass.setText("oldpass1");
         p.cbAgreement.setChecked(true);
@@ -59,7 +59,7 @@ public class ForgetPassTest {
     @Test
     public void codeForUnregisteredNumberAsksToRegister() {
         ForgetPassActivity forget = Screens.start(ForgetPassActivity.class);
-        ActivityForgetPassBinding f = Screens.binding(forget);
+        ActivityForgetPassBinding f = AppTestRunner.binding(forget);
         f.etPhone.setText("13811110202");
         f.tvSentCode.performClick();
         waitFor(() -> "重新发送".contentEquals(f.tvSentCode.getText()));

@@ -36,7 +36,7 @@ public class LoginTest {
         BaseApplication.getInstance().outLogin();
         Screens.main();
         LoginActivity activity = Screens.start(LoginActivity.class);
-        ActivityLoginBinding b = Screens.binding(activity);
+        ActivityLoginBinding b = AppTestRunner.binding(activity);
         b.etPhone.setText("13811110101");
         b.tvSentCode.performClick();
         waitFor(() -> !b.tvSentCode.isEnabled());
@@ -53,7 +53,7 @@ public class LoginTest {
         AppTestRunner.register("13811110102", "secret1");
         BaseApplication.getInstance().outLogin();
         LoginPassActivity pass = Screens.start(LoginPassActivity.class);
-        ActivityLoginPassBinding p = Screens.binding(pass);
+        ActivityLoginPassBinding p = AppTestRunner.binding(pass);
         p.etPhone.setText("13811110102");
         p.etPass.setText("secret2");
         p.cbAgreement.setChecked(true);
@@ -68,7 +68,7 @@ public class LoginTest {
 
         BaseApplication.getInstance().outLogin();
         LoginActivity code = Screens.start(LoginActivity.class);
-        ActivityLoginBinding c = Screens.binding(code);
+        ActivityLoginBinding c = AppTestRunner.binding(code);
         c.etPhone.setText("13811110102");
         c.etCode.setText("123456");
         c.cbAgreement.setChecked(true);
@@ -80,7 +80,7 @@ public class LoginTest {
     @Test
     public void unregisteredNumberOffersToRegister() {
         LoginActivity activity = Screens.start(LoginActivity.class);
-        ActivityLoginBinding b = Screens.binding(activity);
+        ActivityLoginBinding b = AppTestRunner.binding(activity);
         b.etPhone.setText("13811110103");
         b.tvSentCode.performClick();
         waitFor(() -> !b.tvSentCode.isEnabled());
@@ -97,7 +97,7 @@ public class LoginTest {
     @Test
     public void weChatLoginReportsWeChatMissing() {
         LoginActivity code = Screens.start(LoginActivity.class);
-        ActivityLoginBinding c = Screens.binding(code);
+        ActivityLoginBinding c = AppTestRunner.binding(code);
         c.ivWxLogin.performClick();
         assertEquals("请先阅读并勾选《服务协议》与《隐私政策》", ShadowToast.getTextOfLatestToast());
         c.cbAgreement.setChecked(true);
@@ -106,7 +106,7 @@ public class LoginTest {
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
         LoginPassActivity pass = Screens.start(LoginPassActivity.class);
-        ActivityLoginPassBinding p = Screens.binding(pass);
+        ActivityLoginPassBinding p = AppTestRunner.binding(pass);
         p.cbAgreement.setChecked(true);
         p.ivWxLogin.performClick();
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());

@@ -28,7 +28,7 @@ public class RegisterTest {
     public void registerLogsInAndMainFetchesUser() {
         Screens.main();
         RegisterActivity activity = Screens.start(RegisterActivity.class);
-        ActivityRegisterBinding b = Screens.binding(activity);
+        ActivityRegisterBinding b = AppTestRunner.binding(activity);
 
         b.tvSentCode.performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
@@ -57,7 +57,7 @@ public class RegisterTest {
     public void codeForTakenNumberIsRefusedAndButtonStaysUsable() {
         AppTestRunner.register("13811110002", "secret1");
         RegisterActivity activity = Screens.start(RegisterActivity.class);
-        ActivityRegisterBinding b = Screens.binding(activity);
+        ActivityRegisterBinding b = AppTestRunner.binding(activity);
         b.etPhone.setText("13811110002");
         b.tvSentCode.performClick();
         waitFor(() -> "重新发送".contentEquals(b.tvSentCode.getText()));

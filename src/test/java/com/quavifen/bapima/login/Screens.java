@@ -2,10 +2,7 @@ package com.quavifen.bapima.login;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.quavifen.bapima.main.MainActivity;
 import com.quavifen.baselib.constants.UserComm;
@@ -49,10 +46,6 @@ final class Screens {
         started.clear();
     }
 
-    /** The data binding of an activity's layout. */
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
 
     /** Waits out DoubleClickHelper's one-second window, so the next click on a view counts. */
     static void nextClick() {

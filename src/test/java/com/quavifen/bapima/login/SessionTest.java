@@ -51,7 +51,7 @@ public class SessionTest {
         MainActivity main = Screens.main();
         assertFalse(AppTestRunner.screen(main).contains("有新的安全培训内容，请及时学习"));
         LoginPassActivity login = Screens.start(LoginPassActivity.class);
-        ActivityLoginPassBinding p = Screens.binding(login);
+        ActivityLoginPassBinding p = AppTestRunner.binding(login);
         p.etPhone.setText("13811110402");
         p.etPass.setText("secret1");
         p.cbAgreement.setChecked(true);

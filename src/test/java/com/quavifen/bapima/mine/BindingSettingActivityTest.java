@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.quavifen.bapima.AppTestRunner.waitFor;
-import static com.quavifen.bapima.mine.SettingSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.mine.SettingSteps.loggedIn;
 import static com.quavifen.bapima.mine.SettingSteps.nextToast;
 import static org.junit.Assert.assertEquals;

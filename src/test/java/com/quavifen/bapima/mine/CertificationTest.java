@@ -36,7 +36,7 @@ public class CertificationTest {
         AppTestRunner.waitFor(() -> AppTestRunner.texts(infoRoot).contains("138****0401"));
 
         PersonalCertificationActivity activity = Robolectric.buildActivity(PersonalCertificationActivity.class).setup().get();
-        ActivityPersonalCertificationBinding binding = MineTabs.binding(activity);
+        ActivityPersonalCertificationBinding binding = AppTestRunner.binding(activity);
         AppTestRunner.waitFor(() -> binding.getBean() != null);
         binding.etRealName.setText("张三");
         binding.etCardNum.setText("11010119900101123X");
@@ -56,7 +56,7 @@ public class CertificationTest {
         assertEquals(2, Collections.frequency(AppTestRunner.texts(infoRoot), "未认证"));
 
         PersonalCertificationActivity again = Robolectric.buildActivity(PersonalCertificationActivity.class).setup().get();
-        ActivityPersonalCertificationBinding shown = MineTabs.binding(again);
+        ActivityPersonalCertificationBinding shown = AppTestRunner.binding(again);
         MineTabs.awaitPrompt("认证资料已提交，请等待审核");
         assertEquals("张三", shown.etRealName.getText().toString());
         assertEquals("11010119900101123X", shown.etCardNum.getText().toString());
@@ -70,7 +70,7 @@ public class CertificationTest {
     public void missingPicturesAndBadIdNumberAreReported() {
         AppTestRunner.register("13866660402", "pass1234");
         PersonalCertificationActivity activity = Robolectric.buildActivity(PersonalCertificationActivity.class).setup().get();
-        ActivityPersonalCertificationBinding binding = MineTabs.binding(activity);
+        ActivityPersonalCertificationBinding binding = AppTestRunner.binding(activity);
         AppTestRunner.waitFor(() -> binding.getBean() != null);
         binding.etRealName.setText("李四");
         binding.etCardNum.setText("12345");
@@ -95,7 +95,7 @@ public class CertificationTest {
     public void enterpriseCertificationIsSubmitted() {
         AppTestRunner.register("13866660403", "pass1234");
         EnterpriseCertificationActivity activity = Robolectric.buildActivity(EnterpriseCertificationActivity.class).setup().get();
-        ActivityEnterpriseCertificationBinding binding = MineTabs.binding(activity);
+        ActivityEnterpriseCertificationBinding binding = AppTestRunner.binding(activity);
         AppTestRunner.waitFor(() -> binding.getBean() != null);
         binding.etName.setText("顺达物流有限公司");
         binding.etNo.setText("91110000MA01ABCDE1");
@@ -115,7 +115,7 @@ public class CertificationTest {
     public void vehicleCertificationIsSubmittedShownBackAndDeleted() {
         AppTestRunner.register("13866660404", "pass1234");
         VehicleCertificationActivity activity = Robolectric.buildActivity(VehicleCertificationActivity.class).setup().get();
-        ActivityVehicleCertificationBinding binding = MineTabs.binding(activity);
+        ActivityVehicleCertificationBinding binding = AppTestRunner.binding(activity);
         AppTestRunner.waitFor(() -> {
             binding.etCarType.performClick();
             return binding.getBean() != null && ((View) activity.findViewById(R.id.wheel_content)) != null;
@@ -140,7 +140,7 @@ public class CertificationTest {
         assertTrue(activity.isFinishing());
 
         VehicleCertificationActivity again = Robolectric.buildActivity(VehicleCertificationActivity.class).setup().get();
-        ActivityVehicleCertificationBinding shown = MineTabs.binding(again);
+        ActivityVehicleCertificationBinding shown = AppTestRunner.binding(again);
         MineTabs.awaitPrompt("认证资料已提交，请等待审核").findViewById(R.id.btnConfirm).performClick();
         assertEquals("京A12345", shown.etLicenceNo.getText().toString());
         assertEquals("微型电动车", shown.etCarType.getText().toString());

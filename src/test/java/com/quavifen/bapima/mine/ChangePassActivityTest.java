@@ -15,7 +15,7 @@ import stubserver.Accounts;
 
 import static com.quavifen.bapima.AppTestRunner.screen;
 import static com.quavifen.bapima.AppTestRunner.waitFor;
-import static com.quavifen.bapima.mine.SettingSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.mine.SettingSteps.confirm;
 import static com.quavifen.bapima.mine.SettingSteps.dialogWith;
 import static com.quavifen.bapima.mine.SettingSteps.loggedIn;

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Accounts;
 
 import static com.quavifen.bapima.AppTestRunner.waitFor;
-import static com.quavifen.bapima.mine.SettingSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.mine.SettingSteps.confirm;
 import static com.quavifen.bapima.mine.SettingSteps.dialogWith;
 import static com.quavifen.bapima.mine.SettingSteps.loggedIn;

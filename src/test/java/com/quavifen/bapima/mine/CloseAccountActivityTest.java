@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import static com.quavifen.bapima.AppTestRunner.waitFor;
-import static com.quavifen.bapima.mine.SettingSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.mine.SettingSteps.confirm;
 import static com.quavifen.bapima.mine.SettingSteps.dialogWith;
 import static com.quavifen.bapima.mine.SettingSteps.loggedIn;

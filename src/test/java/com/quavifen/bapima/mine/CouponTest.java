@@ -36,7 +36,7 @@ public class CouponTest {
     public void couponsByStateAndUsableOnesOpenTheCars() {
         AppTestRunner.register("13866660501", "pass1234");
         CouponActivity activity = Robolectric.buildActivity(CouponActivity.class).setup().get();
-        ActivityCouponBinding binding = MineTabs.binding(activity);
+        ActivityCouponBinding binding = AppTestRunner.binding(activity);
         FragmentCouponBinding usable = page(binding, 0);
         AppTestRunner.waitFor(() -> usable.rv.getChildCount() == 3);
         List<String> shown = AppTestRunner.texts(usable.rv);

@@ -20,7 +20,7 @@ public class FeedbackTest {
     public void feedbackIsSentAndTheBoxEmptied() {
         AppTestRunner.register("13866660101", "pass1234");
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        ActivityFeedbackBinding binding = MineTabs.binding(activity);
+        ActivityFeedbackBinding binding = AppTestRunner.binding(activity);
         assertFalse(binding.btnSubmit.isEnabled());
 
         binding.etFeedbackInfo.setText("车很好用");
@@ -39,7 +39,7 @@ public class FeedbackTest {
     public void blankFeedbackGetsItsTipAndIsKept() {
         AppTestRunner.register("13866660102", "pass1234");
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        ActivityFeedbackBinding binding = MineTabs.binding(activity);
+        ActivityFeedbackBinding binding = AppTestRunner.binding(activity);
         binding.etFeedbackInfo.setText("   ");
         AppTestRunner.waitFor(() -> true);
         binding.btnSubmit.performClick();

@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -83,10 +81,6 @@ final class MineTabs {
         throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
-    /** The data binding of an activity's layout. */
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
 
     /**
      * Taps a picture slot with storage access granted and answers the album that opens the way the

@@ -27,7 +27,7 @@ public class ProblemTest {
     @Test
     public void problemsFromServerUnfoldOnTap() {
         ProblemActivity activity = Robolectric.buildActivity(ProblemActivity.class).setup().get();
-        ActivityProblemBinding binding = MineTabs.binding(activity);
+        ActivityProblemBinding binding = AppTestRunner.binding(activity);
         AppTestRunner.waitFor(() -> binding.rv.getAdapter().getItemCount() == 4);
         List<String> shown = AppTestRunner.screen(activity);
         assertTrue(shown.toString(), shown.contains("\t\t\t\t如何租车？"));
@@ -44,7 +44,7 @@ public class ProblemTest {
     @Test
     public void loadMoreAtTheEndAndRefreshKeepOneCopy() {
         ProblemActivity activity = Robolectric.buildActivity(ProblemActivity.class).setup().get();
-        ActivityProblemBinding binding = MineTabs.binding(activity);
+        ActivityProblemBinding binding = AppTestRunner.binding(activity);
         RecyclerView.Adapter<?> adapter = binding.rv.getAdapter();
         AppTestRunner.waitFor(() -> adapter.getItemCount() == 4);
 

@@ -27,7 +27,7 @@ import java.nio.file.Files;
 
 import static com.quavifen.bapima.AppTestRunner.texts;
 import static com.quavifen.bapima.AppTestRunner.waitFor;
-import static com.quavifen.bapima.mine.SettingSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.mine.SettingSteps.dialogWith;
 import static com.quavifen.bapima.mine.SettingSteps.loggedIn;
 import static com.quavifen.bapima.mine.SettingSteps.nextStarted;

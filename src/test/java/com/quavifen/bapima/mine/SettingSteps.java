@@ -3,10 +3,7 @@ package com.quavifen.bapima.mine;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.quavifen.bapima.AppTestRunner;
 import com.quavifen.bapima.R;
@@ -67,12 +64,6 @@ final class SettingSteps {
         return main;
     }
 
-    /** The data binding of an activity's layout, its pending changes applied. */
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        T binding = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        binding.executePendingBindings();
-        return binding;
-    }
 
     /** Runs the main looper until a toast more than before is shown; returns its text. */
     static String nextToast(int before) {
@@ -83,7 +74,7 @@ final class SettingSteps {
     /** Logs in with a password through LoginPassActivity; returns the toast the reply shows. */
     static String loginWithPassword(String mobile, String password) {
         LoginPassActivity activity = Robolectric.buildActivity(LoginPassActivity.class).setup().get();
-        ActivityLoginPassBinding b = binding(activity);
+        ActivityLoginPassBinding b = AppTestRunner.binding(activity);
         b.etPhone.setText(mobile);
         b.etPass.setText(password);
         b.cbAgreement.setChecked(true);

@@ -46,7 +46,7 @@ public class ShareTest {
         String invite = UserComm.userInfo.getInvite();
         registerInvited("13866660602", invite);
         LoginPassActivity login = Robolectric.buildActivity(LoginPassActivity.class).setup().get();
-        ActivityLoginPassBinding loginBinding = MineTabs.binding(login);
+        ActivityLoginPassBinding loginBinding = AppTestRunner.binding(login);
         loginBinding.etPhone.setText("13866660601");
         loginBinding.etPass.setText("pass1234");
         loginBinding.cbAgreement.setChecked(true);
@@ -54,7 +54,7 @@ public class ShareTest {
         AppTestRunner.waitFor(() -> UserComm.userInfo != null && "13866660601".equals(UserComm.userInfo.getMobile()));
 
         ShareActivity activity = Robolectric.buildActivity(ShareActivity.class).setup().get();
-        ActivityShareBinding binding = MineTabs.binding(activity);
+        ActivityShareBinding binding = AppTestRunner.binding(activity);
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < binding.llInviteCode.getChildCount(); i++) {
             code.append(((TextView) ((ViewGroup) binding.llInviteCode.getChildAt(i)).getChildAt(0)).getText());
@@ -77,7 +77,7 @@ public class ShareTest {
     /** Registers mobile through the register screen with an invite code; it is then logged in. */
     private static void registerInvited(String mobile, String invite) {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        ActivityRegisterBinding binding = MineTabs.binding(activity);
+        ActivityRegisterBinding binding = AppTestRunner.binding(activity);
         binding.etPhone.setText(mobile);
         binding.tvSentCode.performClick();
         AppTestRunner.waitFor(() -> Accounts.lastCode(mobile) != null);

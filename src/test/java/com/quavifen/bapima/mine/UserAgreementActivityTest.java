@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import static com.quavifen.bapima.mine.SettingSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.mine.SettingSteps.main;
 import static com.quavifen.bapima.mine.SettingSteps.nextStarted;
 import static org.junit.Assert.assertEquals;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import static com.quavifen.bapima.AppTestRunner.texts;
 import static com.quavifen.bapima.AppTestRunner.waitFor;
-import static com.quavifen.bapima.home.OrderSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.home.OrderSteps.pastClickWindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.quavifen.bapima.AppTestRunner.waitFor;
 import static com.quavifen.bapima.home.OrderSteps.addToCart;
-import static com.quavifen.bapima.home.OrderSteps.binding;
+import static com.quavifen.bapima.AppTestRunner.binding;
 import static com.quavifen.bapima.home.OrderSteps.cartCount;
 import static com.quavifen.bapima.home.OrderSteps.pastClickWindow;
 import static com.quavifen.bapima.home.OrderSteps.row;
