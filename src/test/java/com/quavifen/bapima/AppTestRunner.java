@@ -67,9 +67,13 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
         ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
         try {
-            // Frames and callbacks the test's screens left queued run while their app still exists.
+            // Background work (count-downs, late replies) stops; what it already queued on the
+            // main looper runs while the test's app still exists.
+            Class<?> schedulers = loader.loadClass("io.reactivex.schedulers.Schedulers");
+            schedulers.getMethod("shutdown").invoke(null);
             loader.loadClass("org.robolectric.shadows.ShadowLooper")
                     .getMethod("idleMainLooper", long.class, TimeUnit.class).invoke(null, 100L, TimeUnit.MILLISECONDS);
+            schedulers.getMethod("start").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
