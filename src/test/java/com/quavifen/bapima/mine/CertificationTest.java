@@ -1,5 +1,6 @@
 package com.quavifen.bapima.mine;
 
+import com.quavifen.bapima.home.OrderSteps;
 import android.view.View;
 
 import com.quavifen.bapima.AppTestRunner;
@@ -120,7 +121,7 @@ public class CertificationTest {
             binding.etCarType.performClick();
             return binding.getBean() != null && ((View) activity.findViewById(R.id.wheel_content)) != null;
         });
-        MineTabs.popup(activity, CarTypePopUpView.class).findViewById(R.id.btn_confirm).performClick();
+        OrderSteps.popup(activity, CarTypePopUpView.class).findViewById(R.id.btn_confirm).performClick();
         assertEquals("微型电动车", binding.etCarType.getText().toString());
         binding.etLicenceNo.setText("京A12345");
         binding.etLicenceColor.setText("蓝色");

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -70,16 +69,6 @@ final class MineTabs {
         return (F) ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
     }
 
-    /** The popup of that class shown over the activity's content. */
-    static <P extends View> P popup(Activity activity, Class<P> type) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (type.isInstance(content.getChildAt(i))) {
-                return type.cast(content.getChildAt(i));
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not shown");
-    }
 
 
     /**

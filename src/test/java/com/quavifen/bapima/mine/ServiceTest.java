@@ -1,5 +1,6 @@
 package com.quavifen.bapima.mine;
 
+import com.quavifen.bapima.home.OrderSteps;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PermissionGroupInfo;
@@ -41,7 +42,7 @@ public class ServiceTest {
         assertTrue(AppTestRunner.texts(root).contains("400-800-1234"));
 
         root.findViewById(R.id.btn_service).performClick();
-        ServiceCallPopUpView popup = MineTabs.popup(activity, ServiceCallPopUpView.class);
+        ServiceCallPopUpView popup = OrderSteps.popup(activity, ServiceCallPopUpView.class);
         assertEquals(Arrays.asList("联系客服", "400-800-1234", "拨打电话", "取消"), AppTestRunner.texts(popup));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         popup.findViewById(R.id.btn_confirm).performClick();
@@ -68,7 +69,7 @@ public class ServiceTest {
         MainActivity activity = MineTabs.startMain();
         ServiceFragment service = MineTabs.tab(activity, 1);
         service.getView().findViewById(R.id.btn_service).performClick();
-        MineTabs.popup(activity, ServiceCallPopUpView.class).findViewById(R.id.btn_confirm).performClick();
+        OrderSteps.popup(activity, ServiceCallPopUpView.class).findViewById(R.id.btn_confirm).performClick();
         AppTestRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(com.permissionx.guolindev.R.id.negativeBtn).performClick();
         AppTestRunner.waitFor(() -> true);

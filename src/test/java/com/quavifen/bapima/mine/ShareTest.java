@@ -1,5 +1,6 @@
 package com.quavifen.bapima.mine;
 
+import com.quavifen.bapima.home.OrderSteps;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -68,7 +69,7 @@ public class ShareTest {
         assertEquals(0, members.rv.getAdapter().getItemCount());
 
         binding.btnShare.performClick();
-        SharePopUpView popup = MineTabs.popup(activity, SharePopUpView.class);
+        SharePopUpView popup = OrderSteps.popup(activity, SharePopUpView.class);
         popup.findViewById(R.id.tv_wx).performClick();
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertFalse(popup.isShow());
