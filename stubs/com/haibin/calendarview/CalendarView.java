@@ -40,10 +40,6 @@ public class CalendarView extends View {
     private OnCalendarInterceptListener interceptListener;
     private OnCalendarSelectListener selectListener;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         density = getResources().getDisplayMetrics().density;

@@ -23,10 +23,6 @@ public class DatePickerView extends LinearLayout {
     private final WheelView<Integer> monthWheel;
     private final WheelView<Integer> dayWheel;
 
-    public DatePickerView(Context context) {
-        this(context, null);
-    }
-
     public DatePickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

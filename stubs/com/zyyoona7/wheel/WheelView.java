@@ -63,10 +63,6 @@ public class WheelView<T> extends View {
         invalidate();
     }
 
-    public List<T> getData() {
-        return data;
-    }
-
     public int getSelectedItemPosition() {
         return selected;
     }

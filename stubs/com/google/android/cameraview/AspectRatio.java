@@ -1,25 +1,13 @@
 // A plain stand-in for the camera preview's aspect ratio (com.google.android.cameraview), as the
-// NBZxing scanner view asks for it.
+// NBZxing scanner view asks for it; the stand-in preview has no camera to size, so it keeps nothing.
 package com.google.android.cameraview;
 
 public class AspectRatio {
-    private final int x;
-    private final int y;
 
-    private AspectRatio(int x, int y) {
-        this.x = x;
-        this.y = y;
+    private AspectRatio() {
     }
 
     public static AspectRatio of(int x, int y) {
-        return new AspectRatio(x, y);
-    }
-
-    public int getX() {
-        return x;
-    }
-
-    public int getY() {
-        return y;
+        return new AspectRatio();
     }
 }

@@ -58,9 +58,6 @@ public abstract class BasePopupView extends FrameLayout {
             created = true;
             onCreate();
         }
-        if (popupInfo.callback != null) {
-            popupInfo.callback.onShow(this);
-        }
         return this;
     }
 

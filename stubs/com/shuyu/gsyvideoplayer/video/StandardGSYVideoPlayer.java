@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
 
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
-
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(0xFF000000);
