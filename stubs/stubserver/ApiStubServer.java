@@ -4,7 +4,8 @@
  * fields, multipart uploads) and the same reply envelope {"errcode","message","data"}. It keeps its
  * state (accounts, SMS codes, tokens, carts, orders, certifications, coupons, work applications,
  * feedback, repairs) in memory and serves its lists from the data file /stubserver/data.json.
- * It also serves the pages BaseUrl names, the version file and uploaded images.
+ * It also serves the pages BaseUrl names, the version file, uploaded images and, at /sns/, the
+ * stand-in for WeChat's OAuth API (WeChatOAuth).
  *
  * Start: java stubserver.ApiStubServer [port]  (or -Dstubserver.port=...; default 8080). It binds
  * to 127.0.0.1 only. The app finds it through BaseUrl.baseUrl ("bapima.baseUrl").
@@ -211,6 +212,10 @@ public final class ApiStubServer {
         routes.put("/Appapi/Index/jobapply", shop::applyJob);
         routes.put("/Appapi/Order/myjoblist", shop::workOrders);
         routes.put("/Appapi/Order/myjobdetail", shop::workOrderDetail);
+        // WeChat's OAuth API (BaseUrl.wechatApiUrl)
+        WeChatOAuth weChat = new WeChatOAuth();
+        routes.put("/sns/oauth2/access_token", weChat::accessToken);
+        routes.put("/sns/userinfo", weChat::userInfo);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);

@@ -2,6 +2,8 @@ package com.quavifen.bapima;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import com.quavifen.bapima.databinding.ActivityRegisterBinding;
 import com.quavifen.bapima.login.RegisterActivity;
 import com.quavifen.baselib.BaseApplication;
+import com.tencent.mm.opensdk.channel.a.a;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the app's tests in Robolectric against the stub API server, started once on a free port;
- * the app finds it through the "bapima.baseUrl" setting, set here before any app class loads.
+ * the app finds it (and its WeChat OAuth stand-in) through the "bapima.baseUrl" and
+ * "bapima.wechatApiUrl" settings, set here before any app class loads.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     static {
@@ -45,6 +51,7 @@ public class AppTestRunner extends RobolectricTestRunner {
         if (System.getProperty("bapima.baseUrl") == null) {
             ApiStubServer server = ApiStubServer.start(0);
             System.setProperty("bapima.baseUrl", "http://localhost:" + server.port() + "/");
+            System.setProperty("bapima.wechatApiUrl", "http://localhost:" + server.port() + "/");
         }
     }
 
@@ -126,6 +133,22 @@ public class AppTestRunner extends RobolectricTestRunner {
         binding.cbAgreement.setChecked(true);
         binding.btnLogin.performClick();
         waitFor(() -> BaseApplication.getInstance().isLogin());
+    }
+
+    /**
+     * WeChat's answer, delivered as WeChat delivers it: the app's entry activity is started with
+     * the answer's extras and what the SDK's handleIntent checks (WeChat's token, package and
+     * checksum). Returns once the entry activity has finished.
+     */
+    public static void weChatAnswers(Class<? extends Activity> entry, BaseResp answer) {
+        Bundle extras = new Bundle();
+        answer.toBundle(extras);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), entry).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", a.a(null, 0, "com.tencent.mm"));
+        Activity activity = Robolectric.buildActivity(entry, intent).setup().get();
+        waitFor(activity::isFinishing);
     }
 
     /** The data binding of an activity's screen, its pending bindings executed. */

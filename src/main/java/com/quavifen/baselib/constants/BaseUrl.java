@@ -6,6 +6,11 @@ package com.quavifen.baselib.constants;
  */
 public class BaseUrl {
     public static final String baseUrl = System.getProperty("bapima.baseUrl", "http://localhost:8080/");
+    /**
+     * WeChat's OAuth API (login code to access token to user info), a setting too: the Java system
+     * property "bapima.wechatApiUrl" (ending with "/"), by default a server on this machine.
+     */
+    public static final String wechatApiUrl = System.getProperty("bapima.wechatApiUrl", "http://localhost:8080/");
 
     //隐私政策
     public static final String privacy_policy = baseUrl + "page/privacy_policy.html";

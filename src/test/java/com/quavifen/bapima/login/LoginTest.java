@@ -4,13 +4,22 @@ import android.content.Intent;
 
 import com.quavifen.bapima.AppTestRunner;
 import com.quavifen.bapima.R;
+import com.quavifen.bapima.constatns.AppConfig;
 import com.quavifen.bapima.databinding.ActivityLoginBinding;
 import com.quavifen.bapima.databinding.ActivityLoginPassBinding;
+import com.quavifen.bapima.mine.BindingSettingActivity;
+import com.quavifen.bapima.wxapi.WXEntryActivity;
 import com.quavifen.baselib.BaseApplication;
+import com.quavifen.baselib.constants.UserComm;
+import com.quavifen.baselib.util.SpUtils;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,5 +120,46 @@ public class LoginTest {
         p.ivWxLogin.performClick();
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertFalse(BaseApplication.getInstance().isLogin());
+    }
+
+    /**
+     * WeChat's answer to a screen's WeChat request (with WeChat installed, its button sets the
+     * pending flag and "weChatLogin" before sendReq), delivered to WXEntryActivity; the screen
+     * then resumes.
+     */
+    private static void weChatAnswers(ActivityController<?> screen, int errCode, String code) {
+        AppConfig.wechatLoginFlag = true;
+        SpUtils.setParam("weChatLogin", "1");
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = errCode;
+        answer.code = code;
+        screen.pause();
+        AppTestRunner.weChatAnswers(WXEntryActivity.class, answer);
+        screen.resume();
+    }
+
+    /**
+     * A WeChat bound on the binding screen logs in; a cancelled answer leaves the user logged out
+     * and a WeChat with no account goes on to linking one.
+     */
+    @Test
+    public void weChatAnswerBindsAndLogsIn() {
+        Screens.main();
+        AppTestRunner.register("13811110104", "secret1");
+        Screens.waitForUserInfo("13811110104");
+        weChatAnswers(Robolectric.buildActivity(BindingSettingActivity.class).setup(), BaseResp.ErrCode.ERR_OK, "c104");
+        waitFor(() -> UserComm.userInfo.getIs_weixin() == 1);
+        BaseApplication.getInstance().outLogin();
+
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        weChatAnswers(login, BaseResp.ErrCode.ERR_USER_CANCEL, "c104");
+        waitFor(() -> true);
+        assertFalse(BaseApplication.getInstance().isLogin());
+        weChatAnswers(login, BaseResp.ErrCode.ERR_OK, "c105");
+        waitFor(() -> shadowOf(login.get()).peekNextStartedActivity() != null);
+        assertEquals(AssociatedAccountActivity.class.getName(), shadowOf(login.get()).getNextStartedActivity().getComponent().getClassName());
+        weChatAnswers(login, BaseResp.ErrCode.ERR_OK, "c104");
+        waitFor(() -> BaseApplication.getInstance().isLogin());
+        assertTrue(login.get().isFinishing());
     }
 }

@@ -7,6 +7,9 @@ import com.quavifen.bapima.databinding.ActivityConfirmOrderBinding;
 import com.quavifen.bapima.databinding.ActivityPaySelectBinding;
 import com.quavifen.bapima.home.ConfirmOrderActivity;
 import com.quavifen.bapima.home.OrderSteps;
+import com.quavifen.bapima.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +70,11 @@ public class PaySelectTest {
         b.btnSubmit.performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        // WeChat's answer to that request, cancelled, through WXPayEntryActivity.
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        AppTestRunner.weChatAnswers(WXPayEntryActivity.class, cancelled);
+        assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
 
         assertEquals("待支付", OrderSteps.order(intent.getStringExtra("order_sn")).get("status_str").getAsString());
     }

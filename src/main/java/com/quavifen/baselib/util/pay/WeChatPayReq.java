@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * One WeChat Pay payment with the parameters the server prepared. send() hands a PayReq to the
  * WeChat app through the WeChat SDK. When WeChat is not installed or does not take the request,
  * onPayFailure is called at once. WeChat reports the payment's outcome to the app's
- * wxapi.WXPayEntryActivity, not to this request.
+ * wxapi.WXPayEntryActivity, which hands it on through answer() to the request last sent.
  */
 public class WeChatPayReq {
     private Activity mActivity;
@@ -23,6 +23,7 @@ public class WeChatPayReq {
     private String packageValue;
     private String sign;
     private OnWeChatPayListener mOnWeChatPayListener;
+    private static OnWeChatPayListener waiting;
 
     private WeChatPayReq() {
     }
@@ -32,7 +33,26 @@ public class WeChatPayReq {
         return this;
     }
 
+    /**
+     * WeChat's answer to the request last sent: 0 paid, -2 cancelled, anything else failed.
+     */
+    public static void answer(int errCode) {
+        OnWeChatPayListener listener = waiting;
+        waiting = null;
+        if (listener == null) {
+            return;
+        }
+        if (errCode == BaseResp.ErrCode.ERR_OK) {
+            listener.onPaySuccess(errCode);
+        } else if (errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
+            listener.onPayCancel(errCode);
+        } else {
+            listener.onPayFailure(errCode);
+        }
+    }
+
     void send() {
+        waiting = mOnWeChatPayListener;
         IWXAPI api = WXAPIFactory.createWXAPI(mActivity, null);
         if (!api.isWXAppInstalled()) {
             if (mOnWeChatPayListener != null) {
