@@ -173,8 +173,8 @@ public class MainActivity extends BaseActivity<MainVM, ActivityMainBinding> impl
     /**
      * 0 refetches user info and then refreshes fragments. 1 logs out: it selects the home tab,
      * clears login, opens login and refreshes fragments. 3 selects the mine tab, 5 the home tab. 2
-     * refetches user info only when logged in. 17 refreshes the home fragment. Other values are
-     * ignored.
+     * refetches user info only when logged in. 14 opens the work-post list. 17 refreshes the home
+     * fragment. Other values are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventBus(RefreshEvent event) {
@@ -199,6 +199,9 @@ public class MainActivity extends BaseActivity<MainVM, ActivityMainBinding> impl
                 if (App.getInstance().isLogin()) {
                     mViewModel.getUserInfo(2);
                 }
+                break;
+            case 14:
+                startActivity(WorkActivity.class);
                 break;
             case 17:
                 if (fragments.size() != 0) {

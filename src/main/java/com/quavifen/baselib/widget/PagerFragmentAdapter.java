@@ -30,6 +30,15 @@ public class PagerFragmentAdapter extends FragmentPagerAdapter {
         return fragments.size();
     }
 
+    /**
+     * The fragment's own identity, not its position: a new adapter built over new fragments must
+     * not get back the old ones the fragment manager still holds under a position's tag.
+     */
+    @Override
+    public long getItemId(int position) {
+        return fragments.get(position).hashCode();
+    }
+
     @Override
     public CharSequence getPageTitle(int position) {
         return titles.get(position);

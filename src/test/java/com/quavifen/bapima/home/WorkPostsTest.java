@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +19,7 @@ import com.quavifen.bapima.databinding.FragmentWorkBinding;
 import com.quavifen.bapima.databinding.FragmentWorkChildBinding;
 import com.quavifen.bapima.login.LoginActivity;
 import com.quavifen.bapima.main.MainActivity;
+import com.quavifen.bapima.main.WorkActivity;
 import com.quavifen.bapima.main.fragment.WorkChildFragment;
 import com.quavifen.bapima.main.fragment.WorkFragment;
 import com.quavifen.bapima.mine.UserInfoActivity;
@@ -62,19 +62,30 @@ public class WorkPostsTest {
         }
     }
 
+    /** Home's 热门工作 「更多」 opens the work page. */
     @Test
     public void workPageListsPostsByTypeAreaAndCarType() {
-        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        SpUtils.setParam("IsFirst", false);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(main);
+        main.get().findViewById(R.id.tv_more).performClick();
+        AppTestRunner.waitFor(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
+        Intent open = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(WorkActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<WorkActivity> c = Robolectric.buildActivity(WorkActivity.class, open).setup();
         started.add(c);
         host = c.get();
-        WorkFragment work = new WorkFragment();
-        c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, work).commitNow();
+        WorkFragment work = (WorkFragment) c.get().getSupportFragmentManager().getFragments().get(0);
         FragmentWorkBinding page = DataBindingUtil.getBinding(work.getView());
         AppTestRunner.waitFor(() -> page.vp.getAdapter() != null && page.vp.getAdapter().getCount() == 2);
         FragmentWorkChildBinding noCar = child(work, 0);
         AppTestRunner.waitFor(() -> noCar.rv.getChildCount() == 1);
         assertEquals("杭州市", page.tvArea.getText().toString());
         assertTrue(AppTestRunner.texts(noCar.rv).contains("杭州城西生鲜配送司机"));
+        noCar.rv.getChildAt(0).performClick();
+        Intent post = shadowOf(host).getNextStartedActivity();
+        assertEquals(WorkDetailActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals("1", post.getStringExtra("job_id"));
 
         page.vp.setCurrentItem(1);
         FragmentWorkChildBinding ownCar = child(work, 1);

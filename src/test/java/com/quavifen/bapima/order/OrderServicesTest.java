@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavifen.bapima.AppTestRunner;
@@ -15,6 +14,7 @@ import com.quavifen.bapima.databinding.ActivityOrderCarDetailBinding;
 import com.quavifen.bapima.databinding.ActivityWorkOrderDetailBinding;
 import com.quavifen.bapima.databinding.FragmentWorkOrderBinding;
 import com.quavifen.bapima.home.ReturnCarAddressActivity;
+import com.quavifen.bapima.main.MainActivity;
 import com.quavifen.bapima.pop.CarTypePopUpView;
 import com.quavifen.baselib.bean.CarAddress;
 import com.zyyoona7.wheel.WheelView;
@@ -116,7 +116,10 @@ public class OrderServicesTest {
         assertEquals("报修已提交，客服将尽快与您联系", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The user's work applications, and one application's detail with its tags. */
+    /**
+     * The orders tab's third page: the user's work applications by condition, and one
+     * application's detail with its tags.
+     */
     @Test
     public void workOrdersListAndDetail() {
         com.quavifen.bapima.AppTestRunner.register("13855550005", "abc12345");
@@ -124,12 +127,12 @@ public class OrderServicesTest {
         m.put("job_id", "1");
         assertEquals("0", OrdersTabTest.api().requestWorkApply(m).blockingFirst().errcode);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WorkOrderFragment fragment = new WorkOrderFragment("");
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        FragmentWorkOrderBinding list = DataBindingUtil.getBinding(fragment.getView());
+        MainActivity host = OrdersTabTest.openOrdersTab();
+        ((View) OrdersTabTest.orders(host).tab.getTitleView(2).getParent()).performClick();
+        FragmentWorkOrderBinding list = OrdersTabTest.page(host, 2);
         AppTestRunner.waitFor(() -> OrdersTabTest.rows(list.rv) == 1);
         assertTrue(AppTestRunner.texts(list.rv).contains("待审核"));
+        assertEquals("工作", OrdersTabTest.orders(host).tab.getTitleView(2).getText().toString());
 
         list.rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
@@ -139,5 +142,10 @@ public class OrderServicesTest {
         AppTestRunner.waitFor(() -> b.flowLayout.getChildCount() > 0);
         assertEquals(java.util.Arrays.asList("生鲜食品", "4.2米", "4.2米厢式货车", "杭州市西湖区—余杭区"), AppTestRunner.texts(b.flowLayout));
         assertTrue(AppTestRunner.screen(detail).contains("杭州城西生鲜配送司机"));
+
+        list.llStatus.performClick(); // 已通过: none yet
+        com.quavifen.bapima.home.OrderSteps.row(host, OrdersTabTest.popup(host).findViewById(R.id.rv), 2).performClick();
+        AppTestRunner.waitFor(() -> list.tvNone.getVisibility() == View.VISIBLE);
+        assertEquals(0, OrdersTabTest.rows(list.rv));
     }
 }

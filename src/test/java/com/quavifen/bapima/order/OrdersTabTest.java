@@ -3,8 +3,10 @@ package com.quavifen.bapima.order;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,23 +85,31 @@ public class OrdersTabTest {
     static MainActivity openOrdersTab() {
         SpUtils.setParam("IsFirst", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ActivityMainBinding binding = DataBindingUtil.findBinding(
-                ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
-        ((ViewGroup) binding.tab.getChildAt(0)).getChildAt(2).performClick();
-        AppTestRunner.waitFor(() -> true);
+        tapOrders(main);
         return main;
     }
 
-    /** The binding of the orders tab's page at index (0 rent, 1 buy). */
-    static FragmentRentCarBinding page(MainActivity main, int index) {
-        OrderFragment orders = null;
+    /** Taps the main screen's 订单 tab. */
+    static void tapOrders(MainActivity main) {
+        ActivityMainBinding binding = AppTestRunner.binding(main);
+        ((ViewGroup) binding.tab.getChildAt(0)).getChildAt(2).performClick();
+        AppTestRunner.waitFor(() -> true);
+    }
+
+    /** The orders tab: its tab bar, search box and pager. */
+    static FragmentOrderBinding orders(MainActivity main) {
+        FragmentOrderBinding tab = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof OrderFragment) {
-                orders = (OrderFragment) f;
+                tab = DataBindingUtil.getBinding(f.getView());
             }
         }
-        FragmentOrderBinding tab = DataBindingUtil.getBinding(orders.getView());
-        Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) tab.vp.getAdapter()).getItem(index);
+        return tab;
+    }
+
+    /** The binding of the orders tab's page at index (0 rent, 1 buy, 2 work). */
+    static <T extends ViewDataBinding> T page(MainActivity main, int index) {
+        Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) orders(main).vp.getAdapter()).getItem(index);
         return DataBindingUtil.getBinding(page.getView());
     }
 
@@ -186,14 +196,26 @@ public class OrdersTabTest {
         return null;
     }
 
-    /** Without a login the list request is refused (code 100) and the login screen opens. */
+    /**
+     * Without a login the list request is refused (code 100) and the login screen opens. After a
+     * login the tab's new pages are the ones shown, so the search filters them.
+     */
     @Test
-    public void ordersTabWithoutLoginOpensLogin() {
+    public void ordersTabWithoutLoginOpensLoginAndSearchesAfterIt() {
         MainActivity main = openOrdersTab();
         AppTestRunner.waitFor(() -> {
             Intent next = shadowOf(main).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(LoginActivity.class.getName());
         });
-        assertEquals(0, rows(page(main, 0).rv));
+        certifiedUser("13855550006");
+        rentOrder();
+        tapOrders(main);
+        FragmentRentCarBinding rent = page(main, 0);
+        AppTestRunner.waitFor(() -> rows(rent.rv) == 1);
+        View search = orders(main).vsSearch.getRoot();
+        ((EditText) search.findViewById(R.id.et_search)).setText("比亚迪T3");
+        search.findViewById(R.id.btn_search).performClick();
+        AppTestRunner.waitFor(() -> rent.tvNone.getVisibility() == View.VISIBLE);
+        assertEquals(0, rows(rent.rv));
     }
 }

@@ -33,8 +33,8 @@ public class ShopCartTest {
 
     /** The cart tab of type 1 (rent), once its list has loaded with the given total. */
     private static FragmentRentCarShopBinding rentTab(ShopActivity activity, String total) {
-        RentCarShopFragment fragment = (RentCarShopFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.vp + ":0");
+        ActivityShopBinding shop = binding(activity);
+        RentCarShopFragment fragment = (RentCarShopFragment) ((androidx.fragment.app.FragmentPagerAdapter) shop.vp.getAdapter()).getItem(0);
         FragmentRentCarShopBinding b = DataBindingUtil.getBinding(fragment.getView());
         waitFor(() -> total.equals(b.tvMoney.getText().toString()));
         return b;

@@ -16,6 +16,7 @@ import com.quavifen.bapima.callback.OrderCallBack;
 import com.quavifen.bapima.databinding.FragmentOrderBinding;
 import com.quavifen.bapima.main.vm.OrderFVM;
 import com.quavifen.bapima.order.RentCarFragment;
+import com.quavifen.bapima.order.WorkOrderFragment;
 import com.quavifen.bapima.utils.DoubleClickHelper;
 import com.quavifen.baselib.bean.UserInfo;
 import com.quavifen.baselib.constants.UserComm;
@@ -28,7 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows two RentCarFragment pages, with codes 1 and 2, under a tab bar and a shared search box.
+ * Shows two RentCarFragment pages, with codes 1 and 2, and a WorkOrderFragment page under a tab
+ * bar and a shared search box.
  * The pages are built only once this fragment first becomes visible.
  */
 public class OrderFragment extends BaseMvvmFragment<OrderFVM, FragmentOrderBinding> implements OrderCallBack {
@@ -95,7 +97,7 @@ public class OrderFragment extends BaseMvvmFragment<OrderFVM, FragmentOrderBindi
 
 
     /**
-     * Both lists are cleared before being refilled, so repeated calls keep exactly two tabs. Each
+     * Both lists are cleared before being refilled, so repeated calls keep exactly three tabs. Each
      * page takes the searchKey current at the time it is built.
      */
     private void refreshViewPager() {
@@ -103,8 +105,10 @@ public class OrderFragment extends BaseMvvmFragment<OrderFVM, FragmentOrderBindi
         fragments.clear();
         titleList.add(getString(R.string.rent_car_str));
         titleList.add(getString(R.string.buy_car_str));
+        titleList.add(getString(R.string.work_order_str));
         fragments.add(new RentCarFragment(1,searchKey));
         fragments.add(new RentCarFragment(2,searchKey));
+        fragments.add(new WorkOrderFragment(searchKey));
         adapter = new PagerFragmentAdapter(getChildFragmentManager(), titleList,fragments);
         mViewDataBinding.vp.setAdapter(adapter);
         mViewDataBinding.tab.setViewPager(mViewDataBinding.vp);
@@ -156,9 +160,9 @@ public class OrderFragment extends BaseMvvmFragment<OrderFVM, FragmentOrderBindi
     }
 
     /**
-     * Rereads the user and marks this fragment and both pages as not loaded. Before the first
+     * Rereads the user and marks this fragment and its pages as not loaded. Before the first
      * build, fragments is empty and only the flags change. The casts rely on the two
-     * RentCarFragment entries added in refreshViewPager.
+     * RentCarFragment entries and the WorkOrderFragment entry added in refreshViewPager.
      */
     public void onShowView() {
         userInfo= UserComm.userInfo;
@@ -166,6 +170,7 @@ public class OrderFragment extends BaseMvvmFragment<OrderFVM, FragmentOrderBindi
         if (fragments.size()!=0){
             ((RentCarFragment)fragments.get(0)).isLoaded=false;
             ((RentCarFragment)fragments.get(1)).isLoaded=false;
+            ((WorkOrderFragment)fragments.get(2)).isLoaded=false;
             mTabPos=0;
             mViewDataBinding.vp.setCurrentItem(mTabPos);
             setTextBold(mTabPos);
@@ -178,6 +183,7 @@ public class OrderFragment extends BaseMvvmFragment<OrderFVM, FragmentOrderBindi
         if (fragments.size()!=0){
             ((RentCarFragment)fragments.get(0)).refresh(searchKey);
             ((RentCarFragment)fragments.get(1)).refresh(searchKey);
+            ((WorkOrderFragment)fragments.get(2)).refresh(searchKey);
         }
     }
 
