@@ -178,6 +178,11 @@ public final class Accounts {
 
     /** Checks and uses up the SMS code last sent to mobile. */
     private void useCode(String mobile, String code) {
+        checkCode(mobile, code);
+        sms.remove(mobile);
+    }
+
+    private void checkCode(String mobile, String code) {
         if (code.isEmpty()) {
             throw new Fail("请输入验证码");
         }
@@ -185,7 +190,6 @@ public final class Accounts {
         if (s == null || s.expires < System.currentTimeMillis() || !s.code.equals(code)) {
             throw new Fail("验证码错误或已过期");
         }
-        sms.remove(mobile);
     }
 
     /** The mobile number an SMS request carries, AES-encrypted by the app (AESUtil.encrypt). */
@@ -495,8 +499,9 @@ public final class Accounts {
                 if (r.s("nsmscode").isEmpty()) {
                     throw new Fail("请输入新手机号验证码");
                 }
-                useCode(u.mobile, r.s("smscode"));
+                checkCode(u.mobile, r.s("smscode"));
                 useCode(newMobile, r.s("nsmscode"));
+                sms.remove(u.mobile);
                 u.mobile = newMobile;
                 return ApiStubServer.ok("手机号修改成功");
         }

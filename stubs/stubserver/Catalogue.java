@@ -233,11 +233,29 @@ final class Catalogue {
         return ApiStubServer.ok("获取成功", pick(obj("service"), SERVICE));
     }
 
-    /** Provinces with their cities in regiontwo. */
+    /** What each asker of the regions then lists, by type_id: 2 cars, 3 work posts, 4 shops, 5 stations. */
+    private static final String[] REGION_ITEMS = {null, null, "cars", "jobs", "maintenance", "stations"};
+
+    /** Provinces with those of their cities in regiontwo that hold items of the type_id's kind. */
     Map<String, Object> regions(Req r) {
+        int type = r.i("type_id", 0);
+        if (type < 2 || type >= REGION_ITEMS.length) {
+            throw new Fail("区域类型不正确");
+        }
         JsonArray out = new JsonArray();
         for (JsonObject province : list("regions")) {
-            out.add(province.deepCopy());
+            JsonObject p = province.deepCopy();
+            JsonArray cities = new JsonArray();
+            for (JsonElement city : province.getAsJsonArray("regiontwo")) {
+                String cityId = String.valueOf(num(city.getAsJsonObject(), "region_id"));
+                if (list(REGION_ITEMS[type]).stream().anyMatch(item -> inRegion(num(item, "region_id"), cityId))) {
+                    cities.add(city.deepCopy());
+                }
+            }
+            p.add("regiontwo", cities);
+            if (cities.size() > 0) {
+                out.add(p);
+            }
         }
         return ApiStubServer.ok("获取成功", out);
     }

@@ -660,7 +660,9 @@ final class Shop {
                 JsonObject item = item(l);
                 JsonObject car = new JsonObject();
                 car.addProperty("car_num", l.carNum);
-                car.add("lease_term", item.get("lease_term"));
+                if (l.typeId == 1) {
+                    car.add("lease_term", item.get("lease_term"));
+                }
                 car.add("price", item.get("price"));
                 car.add("thumb", item.get("thumb"));
                 car.add("title", item.get("car_name"));

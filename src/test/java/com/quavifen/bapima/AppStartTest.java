@@ -1,10 +1,12 @@
 package com.quavifen.bapima;
 
+import android.graphics.Bitmap;
 import android.widget.Button;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.quavifen.bapima.main.MainActivity;
+import com.quavifen.baselib.util.FrescoUtil;
 import com.quavifen.baselib.util.SpUtils;
 
 import org.junit.Test;
@@ -14,8 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(AppTestRunner.class)
@@ -33,5 +39,14 @@ public class AppStartTest {
         ViewPager pager = activity.findViewById(R.id.viewpager);
         assertEquals(4, pager.getAdapter().getCount());
         System.out.println("Home screen: " + AppTestRunner.screen(activity));
+    }
+
+    /** The start readies Fresco for FrescoUtil, which reports no bitmap for a picture that isn't there. */
+    @Test
+    public void startReadiesFrescoForFrescoUtil() {
+        List<Bitmap> got = new CopyOnWriteArrayList<>();
+        FrescoUtil.getFrescoCacheBitmap(RuntimeEnvironment.getApplication(), "file:///no/such/picture.png", got::add);
+        AppTestRunner.waitFor(() -> got.size() == 1);
+        assertNull(got.get(0));
     }
 }

@@ -1,10 +1,11 @@
-// A plain stand-in for the NBZxing scanner view (com.ailiwean.core): the camera and the code
-// decoder are devices this build does not have, so the view is an empty dark frame where the
-// camera picture would be; it never reports a camera scan, and parseFile finds no code in a picture
-// (it reports an empty result through resultBackFile).
+// A stand-in for the NBZxing scanner view (com.ailiwean.core): the camera is a device this build
+// does not have, so the view is an empty dark frame where the camera picture would be and it never
+// reports a camera scan; parseFile reads a code from a picture file with ZXing's decoder.
 package com.ailiwean.core.view.style1;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -12,6 +13,11 @@ import com.ailiwean.core.Result;
 import com.ailiwean.core.view.ScanLightViewCallBack;
 import com.ailiwean.core.zxing.ScanTypeConfig;
 import com.google.android.cameraview.AspectRatio;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 public abstract class NBZxingView extends FrameLayout {
 
@@ -41,6 +47,20 @@ public abstract class NBZxingView extends FrameLayout {
 
     /** Looks for a code in the picture at filePath. */
     public void parseFile(String filePath) {
-        resultBackFile("");
+        Bitmap bitmap = BitmapFactory.decodeFile(filePath);
+        String text = "";
+        if (bitmap != null) {
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            int[] pixels = new int[width * height];
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+            try {
+                text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                        new RGBLuminanceSource(width, height, pixels)))).getText();
+            } catch (NotFoundException e) {
+                // no code in the picture
+            }
+        }
+        resultBackFile(text);
     }
 }

@@ -71,11 +71,12 @@ public class BuyCarsTest {
         assertEquals(Arrays.asList("比亚迪T3 纯电动厢式货车"), shown(activity));
         assertEquals("杭州市", b.tvArea.getText().toString());
 
-        // Area: the cities of every province in one grid; 南京市 is the fourth.
+        // Area: the cities that have cars, of every province in one grid.
         List<String> cars = refiltered(activity, () -> {
             b.tvArea.performClick();
             CityPopupView area = popup(activity, CityPopupView.class);
-            row(activity, area.findViewById(R.id.rv_popup), 3).performClick();
+            assertEquals(Arrays.asList("杭州市", "南京市"), texts(area.findViewById(R.id.rv_popup)));
+            row(activity, area.findViewById(R.id.rv_popup), 1).performClick();
             area.findViewById(R.id.btn_confirm).performClick();
         });
         assertEquals(Arrays.asList("江铃E路顺 纯电动轻客"), cars);

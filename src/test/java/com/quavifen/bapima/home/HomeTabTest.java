@@ -142,11 +142,12 @@ public class HomeTabTest {
         ViewGroup content = main.findViewById(android.R.id.content);
         View popup = content.getChildAt(content.getChildCount() - 1);
         RecyclerView cities = popup.findViewById(R.id.rv_popup);
-        AppTestRunner.waitFor(() -> cities.getChildCount() == 5);
+        // The cities that have charging stations.
+        AppTestRunner.waitFor(() -> AppTestRunner.texts(cities).equals(java.util.Arrays.asList("杭州市", "宁波市", "南京市")));
 
         popup.findViewById(R.id.btn_confirm).performClick();
         assertEquals("请选择市", ShadowToast.getTextOfLatestToast());
-        cities.getChildAt(3).performClick();
+        cities.getChildAt(2).performClick();
         popup.findViewById(R.id.btn_clear).performClick();
         ShadowToast.reset();
         popup.findViewById(R.id.btn_confirm).performClick();

@@ -91,7 +91,7 @@ public class MaintenanceActivityTest {
 
         list.findViewById(R.id.ll_area).performClick();
         CityPopupView cities = popup(list, CityPopupView.class);
-        ChargingMapTest.clickItem(cities.findViewById(R.id.rv_popup), 3);
+        ChargingMapTest.clickItem(cities.findViewById(R.id.rv_popup), 1);
         cities.findViewById(R.id.btn_confirm).performClick();
         assertEquals("南京市", ((TextView) list.findViewById(R.id.tv_area)).getText().toString());
         AppTestRunner.waitFor(() -> rv.getAdapter().getItemCount() == 1);

@@ -85,8 +85,8 @@ public class WorkPostsTest {
         page.tvArea.performClick();
         View areas = topLayer();
         RecyclerView cities = areas.findViewById(R.id.rv_popup);
-        AppTestRunner.waitFor(() -> cities.getChildCount() == 5);
-        cities.getChildAt(3).performClick();
+        AppTestRunner.waitFor(() -> cities.getChildCount() == 2);
+        cities.getChildAt(1).performClick();
         areas.findViewById(R.id.btn_confirm).performClick();
         assertEquals("南京市", page.tvArea.getText().toString());
         AppTestRunner.waitFor(() -> AppTestRunner.texts(ownCar.rv).contains("南京冷链医药配送")

@@ -58,7 +58,7 @@ public class CertificationTest {
 
         PersonalCertificationActivity again = Robolectric.buildActivity(PersonalCertificationActivity.class).setup().get();
         ActivityPersonalCertificationBinding shown = AppTestRunner.binding(again);
-        MineTabs.awaitPrompt("认证资料已提交，请等待审核");
+        MineTabs.awaitPrompt("认证已通过审核");
         assertEquals("张三", shown.etRealName.getText().toString());
         assertEquals("11010119900101123X", shown.etCardNum.getText().toString());
         MineTabs.assertShows(shown.ivCardImgPositive, front);
@@ -142,7 +142,7 @@ public class CertificationTest {
 
         VehicleCertificationActivity again = Robolectric.buildActivity(VehicleCertificationActivity.class).setup().get();
         ActivityVehicleCertificationBinding shown = AppTestRunner.binding(again);
-        MineTabs.awaitPrompt("认证资料已提交，请等待审核").findViewById(R.id.btnConfirm).performClick();
+        MineTabs.awaitPrompt("认证已通过审核").findViewById(R.id.btnConfirm).performClick();
         assertEquals("京A12345", shown.etLicenceNo.getText().toString());
         assertEquals("微型电动车", shown.etCarType.getText().toString());
         assertTrue(shown.rb2.isChecked());

@@ -40,11 +40,11 @@ public class ChangePhoneActivityTest {
     }
 
     /**
-     * From the binding settings: codes to the current and the new number move the account; after
-     * logging in again only the new number knows it.
+     * From the binding settings: codes to the current and the new number move the account, also
+     * after a wrong new-number code; after logging in again only the new number knows it.
      */
     @Test
-    public void movesAccountToNewNumber() {
+    public void movesAccountToNewNumber() throws InterruptedException {
         String old = "13877770011";
         String now = "13877770012";
         MainActivity main = loggedIn(old, "pass123");
@@ -62,7 +62,12 @@ public class ChangePhoneActivityTest {
         b.tvSentCode2.performClick();
         waitFor(() -> !b.tvSentCode2.isEnabled());
         b.etCode.setText(Accounts.lastCode(old));
+        b.etCode2.setText("0");
+        int before = ShadowToast.shownToastCount();
+        b.btn.performClick();
+        assertEquals("验证码错误或已过期", nextToast(before));
         b.etCode2.setText(Accounts.lastCode(now));
+        Thread.sleep(1100);
         b.btn.performClick();
         confirm(activity.getString(R.string.change_phone_success_tip_str));
 

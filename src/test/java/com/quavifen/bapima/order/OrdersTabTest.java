@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.quavifen.bapima.AppTestRunner;
 import com.quavifen.bapima.R;
@@ -63,9 +64,14 @@ public class OrdersTabTest {
 
     /** Rents car 1 by the year ("buy now" then submit, as ConfirmOrderVM sends it); its order_sn. */
     static String rentOrder() {
+        return order(1);
+    }
+
+    /** Orders type 1 (rent car 1 by the year) or 2 (buy car 3); its order_sn. */
+    static String order(int type) {
         HashMap<String, String> m = new HashMap<>();
-        m.put("type_id", "1");
-        m.put("car_id", "1");
+        m.put("type_id", type + "");
+        m.put("car_id", type == 1 ? "1" : "3");
         m.put("car_num", "1");
         m.put("park_id", "1");
         m.put("pick_date", LocalDate.now().toString());
@@ -111,11 +117,18 @@ public class OrdersTabTest {
     public void ordersTabListsTheOrderAndItsDetailPaysOrCloses() {
         certifiedUser("13855550001");
         String sn = rentOrder();
+        order(2);
         MainActivity main = openOrdersTab();
         FragmentRentCarBinding rent = page(main, 0);
         AppTestRunner.waitFor(() -> rows(rent.rv) == 1);
         assertTrue(AppTestRunner.texts(rent.getRoot()).contains("订单编号：" + sn));
+        assertTrue(AppTestRunner.texts(rent.rv).contains("租金"));
         assertEquals(View.GONE, rent.tvNone.getVisibility());
+        ((ViewPager) rent.getRoot().getParent()).setCurrentItem(1);
+        FragmentRentCarBinding buy = page(main, 1);
+        AppTestRunner.waitFor(() -> rows(buy.rv) == 1);
+        assertTrue(AppTestRunner.texts(buy.rv).contains("价格"));
+        assertFalse(AppTestRunner.texts(buy.rv).contains("租金"));
 
         rent.rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(main).getNextStartedActivity();

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.lxj.xpopup.XPopup;
 import com.quavifen.bapima.AppTestRunner;
 import com.quavifen.bapima.mine.ChangePassActivity;
@@ -18,13 +21,18 @@ import com.zyyoona7.wheel.WheelView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import javax.imageio.ImageIO;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -139,5 +147,28 @@ public class WidgetsTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         assertEquals(Arrays.asList("微面1", today, "type2"), got);
         assertEquals("选择车型", ((TextView) wheel.findViewById(R.id.tv_wheel_title)).getText().toString());
+    }
+
+    /** CusScanView.toParse hands the text of a picture's QR code on; a picture without one shows 未扫描到内容. */
+    @Test
+    public void scanViewReadsCodeFromPictureFile() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CusScanView scan = new CusScanView(activity);
+        List<String> got = new ArrayList<>();
+        scan.setMCallBack(got::add);
+        BitMatrix code = new QRCodeWriter().encode("BPM-2024-0001", BarcodeFormat.QR_CODE, 200, 200);
+        BufferedImage picture = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        File file = new File(activity.getCacheDir(), "picture.png");
+        for (boolean withCode : new boolean[]{true, false}) {
+            for (int x = 0; x < 200; x++) {
+                for (int y = 0; y < 200; y++) {
+                    picture.setRGB(x, y, withCode && code.get(x, y) ? 0 : 0xFFFFFF);
+                }
+            }
+            ImageIO.write(picture, "png", file);
+            scan.toParse(file.getPath());
+        }
+        assertEquals(Arrays.asList("BPM-2024-0001"), got);
+        assertEquals("未扫描到内容", ShadowToast.getTextOfLatestToast());
     }
 }
