@@ -242,13 +242,14 @@ final class Catalogue {
         if (type < 2 || type >= REGION_ITEMS.length) {
             throw new Fail("区域类型不正确");
         }
+        List<JsonObject> items = list(REGION_ITEMS[type]);
         JsonArray out = new JsonArray();
         for (JsonObject province : list("regions")) {
             JsonObject p = province.deepCopy();
             JsonArray cities = new JsonArray();
             for (JsonElement city : province.getAsJsonArray("regiontwo")) {
                 String cityId = String.valueOf(num(city.getAsJsonObject(), "region_id"));
-                if (list(REGION_ITEMS[type]).stream().anyMatch(item -> inRegion(num(item, "region_id"), cityId))) {
+                if (items.stream().anyMatch(item -> inRegion(num(item, "region_id"), cityId))) {
                     cities.add(city.deepCopy());
                 }
             }
