@@ -5,7 +5,10 @@ import android.widget.Button;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.amap.api.maps.AMapException;
+import com.amap.api.navi.AMapNavi;
 import com.quavifen.bapima.main.MainActivity;
+import com.quavifen.baselib.constants.BaseUrl;
 import com.quavifen.baselib.util.FrescoUtil;
 import com.quavifen.baselib.util.SpUtils;
 
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -21,6 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,12 +46,28 @@ public class AppStartTest {
         System.out.println("Home screen: " + AppTestRunner.screen(activity));
     }
 
-    /** The start readies Fresco for FrescoUtil, which reports no bitmap for a picture that isn't there. */
+    /** After 同意, AMap has been told of the agreement, so navigation is no longer refused. */
     @Test
+    public void agreeingTellsAMapBeforeNavigation() throws AMapException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        assertNotNull(AMapNavi.getInstance(activity));
+    }
+
+    /**
+     * The start readies Fresco for FrescoUtil: a served picture comes back at its size, one that
+     * isn't there as no bitmap.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startReadiesFrescoForFrescoUtil() {
         List<Bitmap> got = new CopyOnWriteArrayList<>();
-        FrescoUtil.getFrescoCacheBitmap(RuntimeEnvironment.getApplication(), "file:///no/such/picture.png", got::add);
+        FrescoUtil.getFrescoCacheBitmap(RuntimeEnvironment.getApplication(), BaseUrl.baseUrl + "img/kf_wechat.png", got::add);
         AppTestRunner.waitFor(() -> got.size() == 1);
-        assertNull(got.get(0));
+        assertEquals(320, got.get(0).getWidth());
+        assertEquals(200, got.get(0).getHeight());
+        FrescoUtil.getFrescoCacheBitmap(RuntimeEnvironment.getApplication(), "file:///no/such/picture.png", got::add);
+        AppTestRunner.waitFor(() -> got.size() == 2);
+        assertNull(got.get(1));
     }
 }

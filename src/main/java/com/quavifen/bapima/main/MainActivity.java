@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.amap.api.maps.MapsInitializer;
 import com.quavifen.bapima.App;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseActivity;
@@ -98,6 +99,9 @@ public class MainActivity extends BaseActivity<MainVM, ActivityMainBinding> impl
         }
     }
     private void initHome() {
+        // The user has agreed to the privacy policy here; AMap refuses maps and navigation until told.
+        MapsInitializer.updatePrivacyShow(this, true, true);
+        MapsInitializer.updatePrivacyAgree(this, true);
         update();
         mViewModel.setView(this, this);
         fragments = getFragments();
