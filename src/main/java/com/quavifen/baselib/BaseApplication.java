@@ -37,8 +37,8 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // Encoded pictures are kept on the Java heap: Fresco's default native memory chunks need a
-        // library built for device CPUs only.
+        // Encoded pictures are kept on the Java heap: Fresco's default native memory chunks need its
+        // native library, which is built for device CPUs only and so is missing on other hosts.
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
                 .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
