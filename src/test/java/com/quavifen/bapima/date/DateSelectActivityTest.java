@@ -99,8 +99,11 @@ public class DateSelectActivityTest {
         assertEquals("999.00", result.getStringExtra("price"));
     }
 
-    /** Taps the day's cell on the calendar, which shows the day's month. */
-    private static void tapDay(android.app.Activity activity, LocalDate day) {
+    /**
+     * Taps the day's cell on the calendar, which shows the day's month (a 6-row grid under a week
+     * bar, Sunday first).
+     */
+    public static void tapDay(android.app.Activity activity, LocalDate day) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         CalendarView calendar = activity.findViewById(R.id.calendarView);
         float density = calendar.getResources().getDisplayMetrics().density;

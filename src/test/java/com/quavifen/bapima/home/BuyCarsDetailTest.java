@@ -1,19 +1,16 @@
 package com.quavifen.bapima.home;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.haibin.calendarview.CalendarView;
 import com.quavifen.bapima.AppTestRunner;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.databinding.ActivityBuyCarsDetailBinding;
 import com.quavifen.bapima.databinding.ActivityDateSelectBinding;
 import com.quavifen.bapima.databinding.ActivityReturnCarAddressBinding;
 import com.quavifen.bapima.date.DateSelectActivity;
+import com.quavifen.bapima.date.DateSelectActivityTest;
 import com.quavifen.bapima.pop.CarBuyPopUpView;
 import com.quavifen.baselib.bean.RequestOrderConfirm;
 
@@ -58,23 +55,11 @@ public class BuyCarsDetailTest {
         ActivityDateSelectBinding b = binding(date);
         b.ivRight.performClick();
         LocalDate day = LocalDate.now().plusMonths(1).withDayOfMonth(10);
-        tap(date, b.calendarView, day);
+        layout(date);
+        DateSelectActivityTest.tapDay(date, day);
         b.btnConfirm.performClick();
         shadowOf(activity).receiveResult(started.intent, shadowOf(date).getResultCode(), shadowOf(date).getResultIntent());
         return day;
-    }
-
-    /** Taps a day of the month the calendar shows (a 6-row grid under a week bar, Sunday first). */
-    private static void tap(Activity activity, CalendarView calendar, LocalDate day) {
-        layout(activity);
-        float density = activity.getResources().getDisplayMetrics().density;
-        int index = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
-        float cell = calendar.getWidth() / 7f;
-        float x = cell * (index % 7) + cell / 2;
-        float y = 36 * density + 50 * density * (index / 7) + 25 * density;
-        long now = SystemClock.uptimeMillis();
-        calendar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        calendar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Picks the first place in ReturnCarAddressActivity, as the popup's address field opens it. */
