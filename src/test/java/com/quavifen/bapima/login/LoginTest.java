@@ -10,6 +10,7 @@ import com.quavifen.bapima.databinding.ActivityLoginPassBinding;
 import com.quavifen.bapima.mine.BindingSettingActivity;
 import com.quavifen.bapima.wxapi.WXEntryActivity;
 import com.quavifen.baselib.BaseApplication;
+import com.quavifen.baselib.bean.UserInfo;
 import com.quavifen.baselib.constants.UserComm;
 import com.quavifen.baselib.util.SpUtils;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -147,8 +148,11 @@ public class LoginTest {
         Screens.main();
         AppTestRunner.register("13811110104", "secret1");
         Screens.waitForUserInfo("13811110104");
+        UserInfo before = UserComm.userInfo;
         weChatAnswers(Robolectric.buildActivity(BindingSettingActivity.class).setup(), BaseResp.ErrCode.ERR_OK, "c104");
-        waitFor(() -> UserComm.userInfo.getIs_weixin() == 1);
+        // The bind makes MainActivity fetch the user info again; its answer must come before the
+        // logout, or it comes back "not logged in" and sends the user to LoginActivity.
+        waitFor(() -> UserComm.userInfo != before && UserComm.userInfo.getIs_weixin() == 1);
         BaseApplication.getInstance().outLogin();
 
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
