@@ -51,8 +51,8 @@ public abstract class BaseMvvmFragment<VM extends ViewModel, VDB extends ViewDat
         context = getContext();
         // 将表现和动作抽象出来，设计成两个类，即View-Model组件，实体类在Model层，View和Model是多对多的关系，所以两者之间不应该直接产生联系
         mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        // The binding observes LiveData with the fragment itself as owner.
-        mViewDataBinding.setLifecycleOwner(this);
+        // The binding observes LiveData with the fragment's view as owner.
+        mViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         // Throws ClassCastException if the direct superclass is not parameterized.
         Class clazz = (Class) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         // The ViewModel is scoped to this fragment and is not shared with the host activity.
@@ -259,6 +259,9 @@ public abstract class BaseMvvmFragment<VM extends ViewModel, VDB extends ViewDat
         }
         if (mSmallLoadingDialog != null) {
             mSmallLoadingDialog.dismiss();
+        }
+        if (commonDialog2 != null) {
+            commonDialog2.dismiss();
         }
 
         RxBus.getDefault().unregister(this);
