@@ -32,10 +32,14 @@ public class DateSelectActivity extends BaseActivity<DateSelectVM, ActivityDateS
 
     /**
      * Filled while building the calendar marks and checked again on confirm to decide whether a
-     * price goes back. Each range entry replaces the list with its own days, and each single-day
-     * entry appends to it.
+     * price goes back. Each range entry and each single-day entry appends its days to it.
      */
     private List<String> activityDates = new ArrayList<>();
+    /**
+     * Day in "yyyy.MM.dd" form to the activity covering it; a day covered by several activities
+     * keeps the one put last.
+     */
+    private Map<String, Activity> dateActivity = new HashMap<>();
     private int type;
     private List<Activity> activitys;
     private Calendar mSelect;
@@ -51,7 +55,7 @@ public class DateSelectActivity extends BaseActivity<DateSelectVM, ActivityDateS
         // means return.
         type = extras.getInt("type", 1);
         // May be null. Then no days are marked, activityDates stays empty, and confirm never
-        // reaches activitys.get(0).
+        // sends a price.
         activitys = (List<Activity>) extras.getSerializable("activity");
     }
 
@@ -110,9 +114,11 @@ public class DateSelectActivity extends BaseActivity<DateSelectVM, ActivityDateS
                     try {
                         // On ParseException the list keeps its previous contents and the loop
                         // moves on to the next activity.
-                        activityDates = findDates(split[0], split[1]);
-                        for (int i = 0; i < activityDates.size(); i++) {
-                            String[] split1 = activityDates.get(i).split("\\.");
+                        List<String> rangeDates = findDates(split[0], split[1]);
+                        activityDates.addAll(rangeDates);
+                        for (int i = 0; i < rangeDates.size(); i++) {
+                            dateActivity.put(rangeDates.get(i), activity);
+                            String[] split1 = rangeDates.get(i).split("\\.");
                             Calendar calendar = new Calendar();    //新建一个对象
                             calendar.setYear(Integer.parseInt(split1[0]));
                             calendar.setMonth(Integer.parseInt(split1[1]));
@@ -121,7 +127,7 @@ public class DateSelectActivity extends BaseActivity<DateSelectVM, ActivityDateS
                             // than "end".
                             if (i == 0) {
                                 calendar.setScheme("start");
-                            } else if (i == activityDates.size() - 1) {
+                            } else if (i == rangeDates.size() - 1) {
                                 calendar.setScheme("end");
                             } else {
                                 calendar.setScheme("other");
@@ -137,6 +143,7 @@ public class DateSelectActivity extends BaseActivity<DateSelectVM, ActivityDateS
                     // Stored exactly as given, so it only matches on confirm if written as
                     // zero-padded "yyyy.MM.dd".
                     activityDates.add(activity.getTime());
+                    dateActivity.put(activity.getTime(), activity);
                     String[] split1 = activity.getTime().split("\\.");
                     Calendar calendar = new Calendar();    //新建一个对象
                     calendar.setYear(Integer.parseInt(split1[0]));
@@ -180,9 +187,8 @@ public class DateSelectActivity extends BaseActivity<DateSelectVM, ActivityDateS
                 String format = DateUtils.timeStamp2Date(mSelect.getTimeInMillis(), "yyyy.MM.dd");
                 //价格
                 if (activityDates.contains(format)) {
-                    // The price always comes from the first activity, whichever activity covers
-                    // the selected day.
-                    intent.putExtra("price", activitys.get(0).getPrice());
+                    // The price comes from the activity covering the selected day.
+                    intent.putExtra("price", dateActivity.get(format).getPrice());
                 }
                 setResult(RESULT_OK, intent);
                 finish();

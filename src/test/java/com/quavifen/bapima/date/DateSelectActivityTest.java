@@ -83,20 +83,23 @@ public class DateSelectActivityTest {
         DateTimeFormatter dots = DateTimeFormatter.ofPattern("yyyy.MM.dd");
         ArrayList<Activity> activities = new ArrayList<>();
         activities.add(new Activity("999.00", today.plusDays(1).format(dots) + "-" + today.plusDays(3).format(dots)));
+        activities.add(new Activity("888.00", today.plusDays(5).format(dots) + "-" + today.plusDays(6).format(dots)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DateSelectActivity.class)
                 .putExtra("type", CarBuyPopUpView.DATE_SELECT).putExtra("activity", activities);
-        DateSelectActivity date = Robolectric.buildActivity(DateSelectActivity.class, intent).setup().get();
-
-        LocalDate day = today.plusDays(2);
-        if (day.getMonthValue() != today.getMonthValue()) {
-            date.findViewById(R.id.iv_right).performClick();
+        // A day of each activity, on a fresh screen each.
+        for (int plus : new int[]{2, 5}) {
+            DateSelectActivity date = Robolectric.buildActivity(DateSelectActivity.class, intent).setup().get();
+            LocalDate day = today.plusDays(plus);
+            if (day.getMonthValue() != today.getMonthValue()) {
+                date.findViewById(R.id.iv_right).performClick();
+            }
+            tapDay(date, day);
+            date.findViewById(R.id.btn_confirm).performClick();
+            Intent result = shadowOf(date).getResultIntent();
+            assertEquals(day.format(DateTimeFormatter.BASIC_ISO_DATE), result.getSerializableExtra("select").toString());
+            assertEquals(1, result.getIntExtra("type", 0));
+            assertEquals(plus == 2 ? "999.00" : "888.00", result.getStringExtra("price"));
         }
-        tapDay(date, day);
-        date.findViewById(R.id.btn_confirm).performClick();
-        Intent result = shadowOf(date).getResultIntent();
-        assertEquals(day.format(DateTimeFormatter.BASIC_ISO_DATE), result.getSerializableExtra("select").toString());
-        assertEquals(1, result.getIntExtra("type", 0));
-        assertEquals("999.00", result.getStringExtra("price"));
     }
 
     /**
