@@ -152,7 +152,7 @@ public class CommonDialog extends BaseDialog {
     }
 
     public CommonDialog setCancelableFlag(boolean false_) {
-        setCancelable(false);
+        setCancelable(false_);
         return this;
     }
 
