@@ -289,6 +289,7 @@ public class BuyCarsActivity extends BaseActivity<BuyCarsVM, ActivityBuyCarsBind
                 // The old rows are cleared before the request is sent, and success only appends,
                 // so page 1 replaces the list.
                 adapter.getmDatas().clear();
+                adapter.notifyDataSetChanged();
                 requestList(mPage);
             }
         });
