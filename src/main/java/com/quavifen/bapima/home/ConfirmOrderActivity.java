@@ -63,6 +63,8 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderVM, ActivityC
         else
             mViewModel.getCarInsurance();
         DoubleClickHelper.click(mViewDataBinding.btnSubmit, view -> {
+            if (adapter == null)
+                return;
             //是否勾选协议
             if (!adapter.isAgree) {
                 ToastUtil.showShort(getResources().getString(R.string.order_agreement_check_tip_str));

@@ -108,8 +108,12 @@ public class ConfirmOrderTest {
     public void submitNeedsAgreementLoginAndCertification() {
         // As on a fresh start: no user info left in memory by an earlier test's user.
         UserComm.userInfo = null;
-        ConfirmOrderActivity guest = open(confirmIntent(buyNow(3, 1)));
+        ConfirmOrderActivity guest = Robolectric.buildActivity(ConfirmOrderActivity.class, confirmIntent(buyNow(3, 1))).setup().get();
         ActivityConfirmOrderBinding b = binding(guest);
+        // A tap before the first quote has come does nothing, and the button keeps working.
+        b.btnSubmit.performClick();
+        waitFor(() -> b.rv.getAdapter() != null);
+        pastClickWindow();
         summary(guest).cbAgreement.setChecked(false);
         b.btnSubmit.performClick();
         assertEquals(guest.getString(R.string.order_agreement_check_tip_str), ShadowToast.getTextOfLatestToast());
