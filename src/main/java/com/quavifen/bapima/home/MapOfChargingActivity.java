@@ -88,7 +88,7 @@ public class MapOfChargingActivity extends BaseActivity<MapOfChargingVM, Activit
         AreaInfo areaInfo = UserComm.ReadSelectArea(5);
         // Without area info nothing more is set up: no markers, no camera move, no marker click
         // handling and no location style.
-        if (UserComm.ReadAreaInfo(5) == null) {//获取城市信息
+        if (UserComm.ReadAreaInfo(5) == null || areaInfo == null) {//获取城市信息
             ToastUtil.showShort("请选择区域");
         } else {
             mViewModel.getMarks(areaInfo.getRegion_id() + "");
@@ -134,6 +134,7 @@ public class MapOfChargingActivity extends BaseActivity<MapOfChargingVM, Activit
         // The location interval is in milliseconds, so the location refreshes every 2 seconds.
         myLocationStyle.interval(2000);
         aMap.setMyLocationStyle(myLocationStyle);
+        aMap.setMyLocationEnabled(true);
         // Zoom 12 matches the zoom used when the camera moves to the area's city.
         aMap.moveCamera(CameraUpdateFactory.zoomTo(12));
         aMap.setOnCameraChangeListener(new AMap.OnCameraChangeListener() {
@@ -308,7 +309,7 @@ public class MapOfChargingActivity extends BaseActivity<MapOfChargingVM, Activit
 
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
-        if (i != 1000) {
+        if (i != 1000 || geocodeResult.getGeocodeAddressList().isEmpty()) {
             return;
         }
         // Only the first geocode hit is used. The camera goes there at zoom 12, tilt 30 and

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -80,6 +81,12 @@ public class ChargingMapTest {
         AppTestRunner.waitFor(() -> true);
         assertEquals("请选择区域", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+
+        // Nor when the cities came without the default one, so none was chosen.
+        UserComm.SaveAreaInfo(new ArrayList<>(), 5);
+        ShadowToast.reset();
+        Robolectric.buildActivity(MapOfChargingActivity.class).setup();
+        assertEquals("请选择区域", ShadowToast.getTextOfLatestToast());
     }
 
     public static void search(Activity search, String keyword) {
