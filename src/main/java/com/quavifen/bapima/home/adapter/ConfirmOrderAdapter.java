@@ -69,6 +69,9 @@ public class ConfirmOrderAdapter extends RecyclerView.Adapter<ConfirmOrderAdapte
 
     public void setData(OrderConfirmBean data) {
         this.data = data;
+        for (int i = 0; i < data.getData().size(); i++) {
+            ((Data) data.getData().get(i)).setTypeId(typeId);
+        }
     }
 
     @NonNull
