@@ -85,12 +85,14 @@ public class OrderCarDetailAdapter extends RecyclerView.Adapter<OrderCarDetailAd
         if (data.getCountdown() > 0) {
             countDown(holder.getBinding().tvCountDown, data.getCountdown());
         } else {
+            cancelTimer();
             holder.getBinding().tvCountDown.setText("");
         }
     }
 
     public void countDown(TextView tvCountDown, int time) {
-        // A new timer replaces the field on each call; cancelTimer only stops the latest one.
+        // A new timer replaces the field on each call; the previous one is cancelled first.
+        cancelTimer();
         timer = new CountDownTimer(time * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
