@@ -164,6 +164,8 @@ public class LoginPassActivity extends BaseActivity<LoginVM, ActivityLoginPassBi
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    wechatLoginFlag = false;
+                    return;
                 }
 
                 weChatBean = new WeChatBean(unionId, nickname, avatar, openId, sex);
