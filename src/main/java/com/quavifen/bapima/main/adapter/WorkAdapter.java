@@ -3,6 +3,7 @@ package com.quavifen.bapima.main.adapter;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavifen.bapima.base.MvvmCommonAdapter;
 import com.quavifen.bapima.databinding.ItemWorkBinding;
@@ -35,14 +36,20 @@ public class WorkAdapter extends MvvmCommonAdapter {
                 binding.tvCountDown.beginRun();
             }
             if (binding.tvCountDown.getTime() == 0) {
-                mDatas.remove(position);
-                notifyDataSetChanged();
+                holder.itemView.post(() -> {
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION && mDatas.get(pos) == workBean) {
+                        mDatas.remove(pos);
+                        notifyDataSetChanged();
+                    }
+                });
             }
             binding.btnApply.setOnClickListener(view -> {
-                if (callbackOut != null) {
+                int pos = holder.getAdapterPosition();
+                if (callbackOut != null && pos != RecyclerView.NO_POSITION) {
                     // The button's view id is passed so the callback can tell the apply button
                     // from other clicks.
-                    callbackOut.onItemClick(binding.btnApply.getId(), mDatas.get(position), position);
+                    callbackOut.onItemClick(binding.btnApply.getId(), mDatas.get(pos), pos);
                 }
             });
         } else {
@@ -52,12 +59,18 @@ public class WorkAdapter extends MvvmCommonAdapter {
                 binding.tvCountDown.beginRun();
             }
             if (binding.tvCountDown.getTime() == 0) {
-                mDatas.remove(position);
-                notifyDataSetChanged();
+                holder.itemView.post(() -> {
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION && mDatas.get(pos) == workBean) {
+                        mDatas.remove(pos);
+                        notifyDataSetChanged();
+                    }
+                });
             }
             binding.btnApply.setOnClickListener(view -> {
-                if (callbackOut != null) {
-                    callbackOut.onItemClick(binding.btnApply.getId(), mDatas.get(position), position);
+                int pos = holder.getAdapterPosition();
+                if (callbackOut != null && pos != RecyclerView.NO_POSITION) {
+                    callbackOut.onItemClick(binding.btnApply.getId(), mDatas.get(pos), pos);
                 }
             });
         }
