@@ -61,6 +61,7 @@ public class HomeFragment extends BaseMvvmFragment<HomeFVM, FragmentHomeBinding>
     private CityPopupView areaPopupView;
     private BasePopupView builder;
     private boolean isLoaded = false;
+    private View observedBanner;
 
     @Override
     protected int getLayoutId() {
@@ -317,8 +318,12 @@ public class HomeFragment extends BaseMvvmFragment<HomeFVM, FragmentHomeBinding>
     private void initBanner() {
         bannerAdapter = new HomeBannerAdapter(getContext(), null);
         mViewDataBinding.banner.setStartPosition(0);
-        mViewDataBinding.banner.setAdapter(bannerAdapter).addBannerLifecycleObserver(this)
-                .setIndicator(new CircleIndicator(getContext()))
+        mViewDataBinding.banner.setAdapter(bannerAdapter);
+        if (observedBanner != mViewDataBinding.banner) {
+            observedBanner = mViewDataBinding.banner;
+            mViewDataBinding.banner.addBannerLifecycleObserver(this);
+        }
+        mViewDataBinding.banner.setIndicator(new CircleIndicator(getContext()))
                 .setIndicatorSpace((int) BannerUtils.dp2px(4))
                 .setIndicatorNormalColorRes(R.color.color_cccccc)
                 .setIndicatorSelectedColorRes(R.color.color_FDBB2C)
