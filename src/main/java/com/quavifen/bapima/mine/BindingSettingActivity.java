@@ -86,6 +86,7 @@ public class BindingSettingActivity extends BaseActivity<BindingSettingVM, Activ
                     } else {
                         AppConfig.wechatLoginFlag = true;
                         SpUtils.setParam("weChatLogin", "1");
+                        SpUtils.setParam("wechat_user_info", "");
 
                         final SendAuth.Req req = new SendAuth.Req();
                         // snsapi_userinfo asks WeChat for profile data as well as the openid.
@@ -109,13 +110,13 @@ public class BindingSettingActivity extends BaseActivity<BindingSettingVM, Activ
         if (AppConfig.wechatLoginFlag){
             String wechatUserInfoJson = (String) SpUtils.getParam("wechat_user_info", "");
             if (!TextUtils.isEmpty(wechatUserInfoJson)) {
+                AppConfig.wechatLoginFlag = false;
                 String openId = "";
                 String accessToken = "";
                 String sex = "";
                 String username = "";
                 String headerImage = "";
-                // If a key is missing, getString throws. Fields read before it keep their values,
-                // the rest stay "", and bindWx is still called.
+                // If a key is missing, getString throws and bindWx is not called.
                 try {
                     JSONObject jsonObject = new JSONObject(wechatUserInfoJson);
                     openId = jsonObject.getString("openid");
@@ -125,6 +126,7 @@ public class BindingSettingActivity extends BaseActivity<BindingSettingVM, Activ
                     headerImage = jsonObject.getString("headimgurl");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 mViewModel.bindWx(openId, accessToken, username);
