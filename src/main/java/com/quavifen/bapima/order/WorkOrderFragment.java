@@ -54,6 +54,9 @@ public class WorkOrderFragment extends BaseMvvmFragment<WorkOrderVM, FragmentWor
     private boolean isDown = false;
     private BasePopupView builder;
 
+    public WorkOrderFragment() {
+    }
+
     public WorkOrderFragment(String keywords) {
         this.keywords = keywords;
     }
