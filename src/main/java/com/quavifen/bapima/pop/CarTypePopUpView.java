@@ -49,7 +49,7 @@ public class CarTypePopUpView extends BottomPopupView {
         btn_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (callBack != null) {
+                if (callBack != null && !mData.isEmpty()) {
                     // Passes both the string at the wheel's selected position and that position.
                     callBack.onCallBack(mData.get(wheelView.getSelectedItemPosition()), wheelView.getSelectedItemPosition());
                 }
