@@ -82,12 +82,15 @@ public class SharePopUpView extends BottomPopupView {
                         // A shareImg that is not a valid URL throws MalformedURLException, an
                         // IOException, so the thumbnail is skipped.
                         URL url = new URL(shareImg);
-                        InputStream is = url.openStream();
-                        bitmap = BitmapFactory.decodeStream(is);
+                        try (InputStream is = url.openStream()) {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        }
                         // 对得到的bitmap进行自定义大小处理
-                        Bitmap b = Bitmap.createScaledBitmap(bitmap, 200, 200, true);
-                        bitmap.recycle();
-                        bitmap = b;
+                        if (bitmap != null) {
+                            Bitmap b = Bitmap.createScaledBitmap(bitmap, 200, 200, true);
+                            bitmap.recycle();
+                            bitmap = b;
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
