@@ -22,15 +22,14 @@ import java.util.List;
 
 /**
  * Hosts the two cart tabs, each a RentCarShopFragment, and one edit toggle in the top bar that is
- * passed down to the tab on screen.
+ * passed down to both tabs.
  */
 public class ShopActivity extends BaseActivity<ShopActivityVM, ActivityShopBinding> {
     private PagerFragmentAdapter adapter;
     private List<String> titleList = new ArrayList<>();
     private List<Fragment> fragments = new ArrayList<>();
     /**
-     * Index of the visible tab. Both the tab listener and the page listener update it, so the edit
-     * toggle reaches the fragment being shown.
+     * Index of the visible tab. Both the tab listener and the page listener update it.
      */
     private int mTabPos = 0;
 
@@ -58,13 +57,13 @@ public class ShopActivity extends BaseActivity<ShopActivityVM, ActivityShopBindi
         mViewDataBinding.llRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the fragment at mTabPos is told. The other tab keeps whatever edit state it
-                // last received.
+                // Every tab is told, so the tab on screen always matches the top bar.
                 isEdit = !isEdit;
                 mViewDataBinding.setIsEdit(isEdit);
                 // The cast holds because refreshViewPager only ever adds RentCarShopFragment.
-                RentCarShopFragment fragment = (RentCarShopFragment) fragments.get(mTabPos);
-                fragment.setIsEdit(isEdit);
+                for (Fragment f : fragments) {
+                    ((RentCarShopFragment) f).setIsEdit(isEdit);
+                }
             }
         });
     }
