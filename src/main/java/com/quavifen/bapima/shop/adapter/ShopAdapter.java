@@ -26,6 +26,10 @@ public class ShopAdapter extends MvvmCommonAdapter {
 
     @Override
     public void onBindViewHolder(CommonHolder holder, int position) {
+        ItemRentCarShopBinding recycled = (ItemRentCarShopBinding) holder.getBinding();
+        if (recycled.etAmount.getTag() instanceof TextWatcher) {
+            recycled.etAmount.removeTextChangedListener((TextWatcher) recycled.etAmount.getTag());
+        }
         super.onBindViewHolder(holder, position);
 
         ItemRentCarShopBinding binding = (ItemRentCarShopBinding) holder.getBinding();
@@ -88,7 +92,7 @@ public class ShopAdapter extends MvvmCommonAdapter {
             }
         });
 
-        binding.etAmount.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -115,7 +119,9 @@ public class ShopAdapter extends MvvmCommonAdapter {
                     }
                 }
             }
-        });
+        };
+        binding.etAmount.addTextChangedListener(watcher);
+        binding.etAmount.setTag(watcher);
 
 
     }
