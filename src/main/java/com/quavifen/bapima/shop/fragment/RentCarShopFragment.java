@@ -67,6 +67,9 @@ public class RentCarShopFragment extends BaseMvvmFragment<RentCarShopVM,Fragment
         });
         DoubleClickHelper.click(mViewDataBinding.btn,v -> {
             if (isEdit){ //删除
+                if (adapter == null){
+                    return;
+                }
                 // Joins the selected cart ids with commas, e.g. ids 5 and 9 give "5,9". With
                 // nothing selected it stays "".
                 String deletes = "";
