@@ -69,13 +69,21 @@ public class MyImageGetter implements Html.ImageGetter {
         @Override
         protected Drawable doInBackground(String... params) {
             Bitmap bitmap = null;
+            InputStream stream = null;
             try {
                 URL url = new URL(mUrl);
-                InputStream stream = url.openStream();
+                stream = url.openStream();
                 bitmap = BitmapFactory.decodeStream(stream);
             }catch (Exception e) {
                 e.printStackTrace();
                 return null;
+            } finally {
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
             // 无法解码为图片
             if (bitmap == null) {
