@@ -46,7 +46,7 @@ public class RSAUtil {
             System.out.println(e.toString());
             result = null;
         }
-        return  new String(result);
+        return result == null ? null : new String(result);
     }
 
 
@@ -65,7 +65,7 @@ public class RSAUtil {
             System.out.println(e.toString());
             result = null;
         }
-        return new String(android.util.Base64.encodeToString(result, android.util.Base64.DEFAULT));
+        return result == null ? null : new String(android.util.Base64.encodeToString(result, android.util.Base64.DEFAULT));
     }
 
     public static void main(String[] args) {
