@@ -58,10 +58,12 @@ public class ScreenshotUtil {
             e.printStackTrace();
             if (success)
                 ToastUtil.showShort("保存相册失败！");
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
             if (success)
                 ToastUtil.showShort("保存相册失败！");
+            return null;
         }
         //最后通知图库更新
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
