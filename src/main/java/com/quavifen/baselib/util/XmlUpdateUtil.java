@@ -44,7 +44,7 @@ public class XmlUpdateUtil {
 
             public void run() {
                 try {
-                    UpdateInfo info = getData(BaseUrl.version_update);
+                    UpdateInfo info = getData(xmlUrl);
                     Message msg = handler.obtainMessage();
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("bean", info);
@@ -126,11 +126,13 @@ public class XmlUpdateUtil {
         UpdateInfo info = null;
         URL url = new URL(xmlurl);
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+        InputStream is = null;
+        try {
         conn.setRequestMethod("GET");
         conn.setConnectTimeout(5000);
         int code = conn.getResponseCode();
         if (code == 200) {
-            InputStream is = conn.getInputStream();
+            is = conn.getInputStream();
             LogUtils.logd("网络连接成功");
             XmlPullParser xmlparser = Xml.newPullParser();
             xmlparser.setInput(is, "UTF-8");
@@ -162,6 +164,12 @@ public class XmlUpdateUtil {
 
                 type = xmlparser.next();
             }
+        }
+        } finally {
+            if (is != null) {
+                is.close();
+            }
+            conn.disconnect();
         }
 
         return info;
