@@ -45,6 +45,7 @@ public class AESUtil {
             aesEncoded = cipher.doFinal(content.getBytes());
         } catch (Exception e) {
             System.out.println(e.toString());
+            throw new IllegalStateException(e);
         }
         out = new String(Base64.encodeToString(aesEncoded,Base64.DEFAULT));
         return out;
