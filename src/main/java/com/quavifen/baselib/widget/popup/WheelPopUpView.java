@@ -103,8 +103,9 @@ public class WheelPopUpView extends BottomPopupView {
         tvConfirm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (callBack != null)
-                    callBack.onCallBack(mData.get(wheelView.getSelectedItemPosition()), wheelView.getSelectedItemPosition());
+                int position = wheelView.getSelectedItemPosition();
+                if (callBack != null && position >= 0 && position < mData.size())
+                    callBack.onCallBack(mData.get(position), position);
                 dismiss();
             }
         });
