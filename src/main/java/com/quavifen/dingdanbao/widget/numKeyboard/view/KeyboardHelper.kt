@@ -21,6 +21,7 @@ class KeyboardHelper {
     private var valueList: List<Map<String, String>>? = null
     private var listener: BaseQuickAdapter.OnItemClickListener? = null
     private var watcher: TextWatcher? = null
+    private var watchedEditText: EditText? = null
     private var lastCallbackResult = ""
 
     /**
@@ -132,6 +133,7 @@ class KeyboardHelper {
             }
         }
         editText.addTextChangedListener(watcher)
+        watchedEditText = editText
     }
 
     private fun callBackInputResult(listener: OnKeyboardChangeListener?, str: String) {
@@ -184,7 +186,7 @@ class KeyboardHelper {
             val keyStr = inputStr + valueList!![pos]["map_key_name"]
             len = et!!.selectionStart //光标所在的输入位置
             //如果是点击输入点，且以输入框第一个位置为起点，就设置为"0."
-            if (pos == 10 && len == 0) {
+            if (pos == 10 && len == 0 && inputStr.isEmpty()) {
                 et.setText("0.")
                 et.setSelection(et.text.length)
                 return
@@ -279,8 +281,10 @@ class KeyboardHelper {
             listener = null
         }
         if (watcher != null) {
+            watchedEditText?.removeTextChangedListener(watcher)
             watcher = null
         }
+        watchedEditText = null
         lastCallbackResult = ""
     }
 
