@@ -33,10 +33,14 @@ class NumberKeyboardAdapter(data: List<Map<String, String>>) : BaseQuickAdapter<
         // rest show their map_key_name.
         val pos = viewHolder.layoutPosition
         if (pos == 11) {
+            rl_bg.visibility = View.VISIBLE
+            tvKey.setEnabled(true)
+            rl_bg.setEnabled(true)
             rlDel.visibility = View.VISIBLE
             tvKey.visibility = View.INVISIBLE
             rl_bg.setBackgroundResource(R.drawable.selector_btn_white_radiu_5)
         } else if (pos == 12) {
+            rl_bg.visibility = View.VISIBLE
             rlDel.visibility = View.INVISIBLE
             rl_bg.setBackgroundResource(R.drawable.selecter_orange_btn_radiu_5)
             tvKey.visibility = View.VISIBLE
@@ -53,6 +57,7 @@ class NumberKeyboardAdapter(data: List<Map<String, String>>) : BaseQuickAdapter<
             rlDel.visibility = View.GONE
 
         } else {
+            rl_bg.visibility = View.VISIBLE
             rl_bg.setBackgroundResource(R.drawable.selector_btn_white_radiu_5)
             rlDel.visibility = View.INVISIBLE
             tvKey.visibility = View.VISIBLE
