@@ -319,6 +319,9 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
         if (mSmallLoadingDialog != null) {
             mSmallLoadingDialog.dismiss();
         }
+        if (commonDialog2 != null) {
+            commonDialog2.dismiss();
+        }
         RxBus.getDefault().unregister(this);
     }
 }
