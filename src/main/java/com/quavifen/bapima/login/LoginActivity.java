@@ -177,9 +177,8 @@ public class LoginActivity extends BaseActivity<LoginVM, ActivityLoginBinding> i
             String userInfo = (String) SpUtils.getParam("wechat_user_info", "");
             if (!TextUtils.isEmpty(userInfo)) {
                 String openid = "", unionid = "", nickname = "", head_image = "", sex = "";
-                // getString throws on a missing key, and every field from that key onward stays
-                // "". For example, if "sex" is missing, openid and unionid are set while nickname
-                // and head_image stay empty. thirdLogin still runs with those values.
+                // getString throws on a missing key; then the pending login is dropped and
+                // thirdLogin is not called.
                 try {
                     JSONObject object = new JSONObject(userInfo);
                     openid = object.getString("openid");
@@ -189,6 +188,8 @@ public class LoginActivity extends BaseActivity<LoginVM, ActivityLoginBinding> i
                     head_image = object.getString("headimgurl");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AppConfig.wechatLoginFlag = false;
+                    return;
                 }
                 // The bean is kept so that thirdLoginFail can hand it to the linking screen.
                 weChatBean = new WeChatBean(unionid, nickname, head_image, openid, sex);
