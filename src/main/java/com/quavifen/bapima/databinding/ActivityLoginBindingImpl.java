@@ -426,17 +426,17 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 // VM != null
                 boolean vmJavaLangObjectNull = false;
                 // VM
-                com.quavifen.bapima.login.vm.LoginVM vm_2111 = mVm;
+                com.quavifen.bapima.login.vm.LoginVM vm = mVm;
 
 
 
-                vmJavaLangObjectNull = (vm_2111) != (null);
+                vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
 
 
 
 
-                    vm_2111.loginRequest(2);
+                    vm.loginRequest(2);
                 }
                 break;
             }

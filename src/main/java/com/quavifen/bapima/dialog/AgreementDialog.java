@@ -132,8 +132,8 @@ public class AgreementDialog extends BaseDialog {
      * The argument only controls outside touches. The key listener consumes the first back press,
      * so back alone never closes the dialog.
      */
-    public AgreementDialog setCanceledOnTouchOutsideFlag(boolean false_) {
-        setCanceledOnTouchOutside(false_);
+    public AgreementDialog setCanceledOnTouchOutsideFlag(boolean cancel) {
+        setCanceledOnTouchOutside(cancel);
         this.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {

@@ -151,8 +151,8 @@ public class CommonDialog extends BaseDialog {
         return this;
     }
 
-    public CommonDialog setCancelableFlag(boolean false_) {
-        setCancelable(false_);
+    public CommonDialog setCancelableFlag(boolean cancelable) {
+        setCancelable(cancelable);
         return this;
     }
 
@@ -161,8 +161,8 @@ public class CommonDialog extends BaseDialog {
         return this;
     }
 
-    public CommonDialog setCanceledOnTouchOutsideFlag(boolean false_) {
-        setCanceledOnTouchOutside(false_);
+    public CommonDialog setCanceledOnTouchOutsideFlag(boolean cancel) {
+        setCanceledOnTouchOutside(cancel);
         // The first back press is consumed, so back does not close the dialog.
         this.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override

@@ -95,8 +95,8 @@ public class MapMarkDialog extends BottomBaseDialog {
     /**
      * The argument sets outside-touch cancel only; the first back press is always consumed.
      */
-    public MapMarkDialog setCanceledOnTouchOutsideFlag(boolean false_) {
-        setCanceledOnTouchOutside(false_);
+    public MapMarkDialog setCanceledOnTouchOutsideFlag(boolean cancel) {
+        setCanceledOnTouchOutside(cancel);
         this.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {

@@ -60,9 +60,7 @@ public class MineFragment extends BaseMvvmFragment<MineFVM, FragmentMineBinding>
         } else {
             UserInfo userBean = UserComm.userInfo;
             if (userBean != null) {
-                String sqrlxdh = userBean.getMobile();
-                sqrlxdh = StringUtil.isFullDef(sqrlxdh);
-                mViewDataBinding.tvName.setText(sqrlxdh);
+                mViewDataBinding.tvName.setText(StringUtil.isFullDef(userBean.getMobile()));
                 mViewDataBinding.tvLogin.setText(getString(R.string.login_out_str));
                 mViewDataBinding.ivLoginout.setVisibility(View.VISIBLE);
             }
