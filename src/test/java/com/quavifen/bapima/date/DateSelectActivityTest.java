@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The calendar screen returning the chosen day (and an activity price) to its opener (issue 13). */
+/** The calendar screen returning the chosen day (and an activity price) to its opener. */
 @RunWith(AppTestRunner.class)
 public class DateSelectActivityTest {
 

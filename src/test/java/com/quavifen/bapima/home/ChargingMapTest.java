@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The charging map (issue 13). The real AMap MapView is used: it inflates and hands out an AMap,
+ * The charging map. The real AMap MapView is used: it inflates and hands out an AMap,
  * but its GL renderer has no native library in the host, so markers are never drawn or tapped and
  * the geocoder cannot reach AMap's servers. A station reaches the marker dialog through the
  * screen's own search path (SearchActivity's result), which the host can run.

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Maintenance shops by area and firm, paged, and a shop's detail with the call (issue 13). */
+/** Maintenance shops by area and firm, paged, and a shop's detail with the call. */
 @RunWith(AppTestRunner.class)
 public class MaintenanceActivityTest {
 

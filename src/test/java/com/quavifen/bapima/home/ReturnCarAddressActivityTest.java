@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The pick-up / return place list, returning its choice or starting navigation (issue 13). */
+/** The pick-up / return place list, returning its choice or starting navigation. */
 @RunWith(AppTestRunner.class)
 public class ReturnCarAddressActivityTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Safety training courses, reading one to the end and marking it read (issue 13). */
+/** Safety training courses, reading one to the end and marking it read. */
 @RunWith(AppTestRunner.class)
 public class SafetyTrainingActivityTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The charging station search and its history kept in UserComm (issue 13). */
+/** The charging station search and its history kept in UserComm. */
 @RunWith(AppTestRunner.class)
 public class SearchHistoryTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The base classes' rules (issue 4): BaseObserver, RxBus, SpUtils, StringUtil, TimeUtils. */
+/** The base classes' rules: BaseObserver, RxBus, SpUtils, StringUtil, TimeUtils. */
 @RunWith(AppTestRunner.class)
 public class BaseRulesTest {
 
