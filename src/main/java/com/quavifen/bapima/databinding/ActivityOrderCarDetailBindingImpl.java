@@ -230,14 +230,14 @@ public class ActivityOrderCarDetailBindingImpl extends ActivityOrderCarDetailBin
         java.lang.Boolean status3 = mStatus3;
         // These start at 0, which is View.VISIBLE, but each one is applied only under the same
         // mask that computed it, so the default never reaches a view.
-        int statusBtnApplyRefundViewGONEViewVISIBLE = 0;
-        int statusBtnReturnCarNavigationViewGONEViewVISIBLE = 0;
-        int statusBtnCloseOrderViewGONEViewVISIBLE = 0;
+        int btnApplyRefundVisibility = 0;
+        int btnReturnCarNavigationVisibility = 0;
+        int btnCloseOrderVisibility = 0;
         int androidxDatabindingViewDataBindingSafeUnboxHasBottomViewVISIBLEViewGONE = 0;
-        int bindStatus6ViewGONEViewVISIBLE = 0;
-        int statusBtnPayMoneyViewGONEViewVISIBLE = 0;
-        int statusBtnAgainReserveViewGONEViewVISIBLE = 0;
-        int statusBtnGetCarNavigationViewGONEViewVISIBLE = 0;
+        int btnRepairsVisibility = 0;
+        int btnPayMoneyVisibility = 0;
+        int btnAgainReserveVisibility = 0;
+        int btnGetCarNavigationVisibility = 0;
 
         // The mask 0x101 is status7's bit (0x1) or the refresh-everything bit (0x100). Each later
         // block pairs its own variable bit with 0x100 in the same way.
@@ -254,7 +254,7 @@ public class ActivityOrderCarDetailBindingImpl extends ActivityOrderCarDetailBin
                 }
             }
             // read status7 ? View.VISIBLE : View.GONE
-            statusBtnApplyRefundViewGONEViewVISIBLE = ((bindStatus7 ? android.view.View.VISIBLE : android.view.View.GONE));
+            btnApplyRefundVisibility = ((bindStatus7 ? android.view.View.VISIBLE : android.view.View.GONE));
         }
         if ((dirtyFlags & 0x102L) != 0) {
             // read safeUnbox(status4)
@@ -269,7 +269,7 @@ public class ActivityOrderCarDetailBindingImpl extends ActivityOrderCarDetailBin
                 }
             }
             // read status4 ? View.VISIBLE : View.GONE
-            statusBtnReturnCarNavigationViewGONEViewVISIBLE = ((bindStatus4 ? android.view.View.VISIBLE : android.view.View.GONE));
+            btnReturnCarNavigationVisibility = ((bindStatus4 ? android.view.View.VISIBLE : android.view.View.GONE));
         }
         if ((dirtyFlags & 0x104L) != 0) {
             // read safeUnbox(status2)
@@ -284,7 +284,7 @@ public class ActivityOrderCarDetailBindingImpl extends ActivityOrderCarDetailBin
                 }
             }
             // read status2 ? View.VISIBLE : View.GONE
-            statusBtnCloseOrderViewGONEViewVISIBLE = ((bindStatus2 ? android.view.View.VISIBLE : android.view.View.GONE));
+            btnCloseOrderVisibility = ((bindStatus2 ? android.view.View.VISIBLE : android.view.View.GONE));
         }
         if ((dirtyFlags & 0x108L) != 0) {
             // read safeUnbox(hasBottom)
@@ -314,7 +314,7 @@ public class ActivityOrderCarDetailBindingImpl extends ActivityOrderCarDetailBin
                 }
             }
             // read status6 ? View.VISIBLE : View.GONE
-            bindStatus6ViewGONEViewVISIBLE = ((bindStatus6 ? android.view.View.VISIBLE : android.view.View.GONE));
+            btnRepairsVisibility = ((bindStatus6 ? android.view.View.VISIBLE : android.view.View.GONE));
         }
         if ((dirtyFlags & 0x120L) != 0) {
             // read safeUnbox(status1)
@@ -329,7 +329,7 @@ public class ActivityOrderCarDetailBindingImpl extends ActivityOrderCarDetailBin
                 }
             }
             // read status1 ? View.VISIBLE : View.GONE
-            statusBtnPayMoneyViewGONEViewVISIBLE = ((bindStatus1 ? android.view.View.VISIBLE : android.view.View.GONE));
+            btnPayMoneyVisibility = ((bindStatus1 ? android.view.View.VISIBLE : android.view.View.GONE));
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // read safeUnbox(status5)
@@ -344,7 +344,7 @@ public class ActivityOrderCarDetailBindingImpl extends ActivityOrderCarDetailBin
                 }
             }
             // read status5 ? View.VISIBLE : View.GONE
-            statusBtnAgainReserveViewGONEViewVISIBLE = ((bindStatus5 ? android.view.View.VISIBLE : android.view.View.GONE));
+            btnAgainReserveVisibility = ((bindStatus5 ? android.view.View.VISIBLE : android.view.View.GONE));
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // read safeUnbox(status3)
@@ -359,29 +359,29 @@ public class ActivityOrderCarDetailBindingImpl extends ActivityOrderCarDetailBin
                 }
             }
             // read status3 ? View.VISIBLE : View.GONE
-            statusBtnGetCarNavigationViewGONEViewVISIBLE = ((bindStatus3 ? android.view.View.VISIBLE : android.view.View.GONE));
+            btnGetCarNavigationVisibility = ((bindStatus3 ? android.view.View.VISIBLE : android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x140L) != 0) {
-            this.btnAgainReserve.setVisibility(statusBtnAgainReserveViewGONEViewVISIBLE);
+            this.btnAgainReserve.setVisibility(btnAgainReserveVisibility);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            this.btnApplyRefund.setVisibility(statusBtnApplyRefundViewGONEViewVISIBLE);
+            this.btnApplyRefund.setVisibility(btnApplyRefundVisibility);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            this.btnCloseOrder.setVisibility(statusBtnCloseOrderViewGONEViewVISIBLE);
+            this.btnCloseOrder.setVisibility(btnCloseOrderVisibility);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            this.btnGetCarNavigation.setVisibility(statusBtnGetCarNavigationViewGONEViewVISIBLE);
+            this.btnGetCarNavigation.setVisibility(btnGetCarNavigationVisibility);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            this.btnPayMoney.setVisibility(statusBtnPayMoneyViewGONEViewVISIBLE);
+            this.btnPayMoney.setVisibility(btnPayMoneyVisibility);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            this.btnRepairs.setVisibility(bindStatus6ViewGONEViewVISIBLE);
+            this.btnRepairs.setVisibility(btnRepairsVisibility);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            this.btnReturnCarNavigation.setVisibility(statusBtnReturnCarNavigationViewGONEViewVISIBLE);
+            this.btnReturnCarNavigation.setVisibility(btnReturnCarNavigationVisibility);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             // hasBottom controls the whole LinearLayout in slot 1, not a single button.

@@ -123,9 +123,9 @@ public class ItemBuyCarsBindingImpl extends ItemBuyCarsBinding  {
         java.lang.String carBeanThumb = null;
         java.lang.String marketResourcesMonth = null;
         int carBeanTypeId = 0;
-        int viewMarketStatusViewVISIBLEViewMarketStatusViewGONE = 0;
+        int marketPriceVisibility = 0;
         boolean carBeanTypeId2 = false;
-        int viewEarnestUGONEViewEarnestUVISIBLE = 0;
+        int earnestVisibility = 0;
         java.lang.String carBeanTitle = null;
         boolean carBeanTypeId1 = false;
         java.lang.String marketPriceText = null;
@@ -174,7 +174,7 @@ public class ItemBuyCarsBindingImpl extends ItemBuyCarsBinding  {
             }
 
             // mboundView4 is visible only for type 1.
-            viewEarnestUGONEViewEarnestUVISIBLE = carBeanTypeId1 ? View.VISIBLE : View.GONE;
+            earnestVisibility = carBeanTypeId1 ? View.VISIBLE : View.GONE;
             // the market price is hidden for type 2 when it is empty or zero
             hideMarketPrice = stringUtilIsNullEmptyZeroCarBeanMarketPrice & carBeanTypeId2;
             if((dirtyFlags & 0x3L) != 0) {
@@ -186,7 +186,7 @@ public class ItemBuyCarsBindingImpl extends ItemBuyCarsBinding  {
                 }
             }
 
-            viewMarketStatusViewVISIBLEViewMarketStatusViewGONE = hideMarketPrice ? View.GONE : View.VISIBLE;
+            marketPriceVisibility = hideMarketPrice ? View.GONE : View.VISIBLE;
         }
 
         // Always true after the block above, because one of 0x10L or 0x20L was set. The yuan text
@@ -205,9 +205,9 @@ public class ItemBuyCarsBindingImpl extends ItemBuyCarsBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, viewResourcesYuanCarBeanPrice);
-            this.mboundView4.setVisibility(viewEarnestUGONEViewEarnestUVISIBLE);
+            this.mboundView4.setVisibility(earnestVisibility);
             TextViewBindingAdapter.setText(this.mboundView5, marketPriceText);
-            this.mboundView5.setVisibility(viewMarketStatusViewVISIBLEViewMarketStatusViewGONE);
+            this.mboundView5.setVisibility(marketPriceVisibility);
             TextViewBindingAdapter.setText(this.mboundView6, carBeanTypeName);
             BindingImgAdapter.setUrl(this.rivIcon, carBeanThumb);
             TextViewBindingAdapter.setText(this.title, carBeanTitle);

@@ -143,11 +143,11 @@ public class ItemCoupon2BindingImpl extends ItemCoupon2Binding  {
         int typeId = 0;
         java.lang.String areaName = null;
         java.lang.String money = null;
-        boolean viewVisibleFrom = false;
-        boolean viewVisibleTime = false;
+        boolean conditionIsNull = false;
+        boolean statusIsThree = false;
         int status = 0;
         java.lang.String mboundView6AndroidStringValidUntilStrValueUseEndTime = null;
-        int conditionValueJavaLangStringNull = 0;
+        int conditionVisibility = 0;
         boolean viewVisibleFromCouponBeanTypeId1 = false;
         java.lang.String mboundView5AndroidStringFromCouponStrFrom = null;
         java.lang.String mboundView4AndroidStringAreaCouponStrCouponBeanUseRegion = null;
@@ -192,11 +192,11 @@ public class ItemCoupon2BindingImpl extends ItemCoupon2Binding  {
                 // read couponBean.type_id == 1
                 viewVisibleFromCouponBeanTypeId1 = (typeId) == (1);
                 // read couponBean.condition == null
-                viewVisibleFrom = condition == null;
+                conditionIsNull = condition == null;
                 // read @string/area_coupon_str + couponBean.use_region
                 mboundView4AndroidStringAreaCouponStrCouponBeanUseRegion = mboundView4.getResources().getString(R.string.area_coupon_str) + areaName;
                 // read couponBean.status == 3
-                viewVisibleTime = (status) == (3);
+                statusIsThree = (status) == (3);
             // Bits 0x100 to 0x2000 record which branch was taken. Only 0x200 (type_id == 1) is
             // read later.
             if((dirtyFlags & 0x3L) != 0) {
@@ -210,7 +210,7 @@ public class ItemCoupon2BindingImpl extends ItemCoupon2Binding  {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(viewVisibleFrom) {
+                if(conditionIsNull) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -218,7 +218,7 @@ public class ItemCoupon2BindingImpl extends ItemCoupon2Binding  {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(viewVisibleTime) {
+                if(statusIsThree) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -230,7 +230,7 @@ public class ItemCoupon2BindingImpl extends ItemCoupon2Binding  {
                 // read couponBean.type_id == 1 ? View.GONE : View.VISIBLE
                 viewVisibleImagCouponBeanTypeId0 = ((typeId) == (1)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
                 // read couponBean.condition == null ? View.GONE : View.VISIBLE
-                conditionValueJavaLangStringNull = condition == null ? android.view.View.GONE : android.view.View.VISIBLE;
+                conditionVisibility = condition == null ? android.view.View.GONE : android.view.View.VISIBLE;
                 // read couponBean.status == 3 ? View.VISIBLE : View.GONE
                 viewVisibleFromInt = (status) == (3) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read couponBean.status == 3 ? View.GONE : View.VISIBLE
@@ -274,7 +274,7 @@ public class ItemCoupon2BindingImpl extends ItemCoupon2Binding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringYuanStrCouponBeanMoney);
             // The condition text is still set to null when hidden, so stale text from a recycled
             // row is cleared.
-            this.mboundView2.setVisibility(conditionValueJavaLangStringNull);
+            this.mboundView2.setVisibility(conditionVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, condition);
             // mboundView4 and mboundView5 switch on status 3 in opposite directions. Status 3
             // hides the area line and shows the source line.

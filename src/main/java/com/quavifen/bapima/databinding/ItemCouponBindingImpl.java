@@ -153,15 +153,15 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
         boolean couponBeanSelect = false;
         java.lang.String useEndTime = null;
         java.lang.String mboundView6AndroidStringValidUntilStrValueUseEndTime = null;
-        boolean viewVisibleTime = false;
-        int conditionValueJavaLangStringNull = 0;
+        boolean statusIsThree = false;
+        int conditionVisibility = 0;
         java.lang.String mboundView5AndroidStringFromCouponStrFrom = null;
         java.lang.String mboundView4AndroidStringAreaCouponStrCouponBeanUseRegion = null;
         java.lang.String from = null;
         java.lang.String areaName = null;
         java.lang.String mboundView1AndroidStringYuanStrCouponBeanMoney = null;
         java.lang.String money = null;
-        boolean viewVisibleFrom = false;
+        boolean conditionIsNull = false;
         int couponBeanStatus30 = 0;
         boolean mboundView7CheckedJavaLangBooleanFalse = false;
         int viewVisibleFromInt = 0;
@@ -204,14 +204,14 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
                 // read @string/from_coupon_str + couponBean.from
                 mboundView5AndroidStringFromCouponStrFrom = mboundView5.getResources().getString(R.string.from_coupon_str) + from;
                 // read couponBean.condition == null
-                viewVisibleFrom = condition == null;
+                conditionIsNull = condition == null;
                 // read @string/area_coupon_str + couponBean.use_region
                 mboundView4AndroidStringAreaCouponStrCouponBeanUseRegion = mboundView4.getResources().getString(R.string.area_coupon_str) + areaName;
                 // read couponBean.status == 3
-                viewVisibleTime = (couponBeanStatus30) == (3);
+                statusIsThree = (couponBeanStatus30) == (3);
             // These branch bits are set but never read later in this method.
             if((dirtyFlags & 0x3L) != 0) {
-                if(viewVisibleFrom) {
+                if(conditionIsNull) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -219,7 +219,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(viewVisibleTime) {
+                if(statusIsThree) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -229,7 +229,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
                 }
             }
                 // read couponBean.condition == null ? View.GONE : View.VISIBLE
-                conditionValueJavaLangStringNull = condition == null ? android.view.View.GONE : android.view.View.VISIBLE;
+                conditionVisibility = condition == null ? android.view.View.GONE : android.view.View.VISIBLE;
                 // read couponBean.status == 3 ? View.VISIBLE : View.GONE
                 viewVisibleFromInt = (couponBeanStatus30) == (3) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read couponBean.status == 3 ? View.GONE : View.VISIBLE
@@ -249,7 +249,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
             com.quavifen.bapima.utils.BindingImgAdapter.setCouponTxtColor2(this.mboundView5, couponBean);
             com.quavifen.bapima.utils.BindingImgAdapter.setCouponTxtColor2(this.mboundView6, couponBean);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringYuanStrCouponBeanMoney);
-            this.mboundView2.setVisibility(conditionValueJavaLangStringNull);
+            this.mboundView2.setVisibility(conditionVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, condition);
             // On the first bind this runs before the listener is attached at the end of this
             // method. Any later write-back carries the value just read from the bean.
