@@ -381,7 +381,7 @@ public class BuyCarsDetailActivity extends BaseActivity<BuyCarsDetailVM, Activit
         // Request 1 returns a picked date. A "type" of 1 sets the pick-up date and the monthly
         // price, falling back to the item price when no price comes back. Any other type sets the
         // return date.
-        if (requestCode == 1) {
+        if (requestCode == CarBuyPopUpView.DATE_SELECT) {
             if (resultCode == RESULT_OK) {
                 Calendar calendar = (Calendar) data.getSerializableExtra("select");
                 int type = data.getIntExtra("type", 1);
@@ -405,7 +405,7 @@ public class BuyCarsDetailActivity extends BaseActivity<BuyCarsDetailVM, Activit
                     }
                 }
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == CarBuyPopUpView.ADDRESS_SELECT) {
             //选择还车地址
             if (resultCode == RESULT_OK) {
                 // Request 2 returns the chosen car park. An empty result clears the earlier

@@ -20,6 +20,7 @@ import com.amap.api.navi.AmapNaviPage;
 import com.amap.api.navi.AmapNaviParams;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.AmapPageType;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
@@ -280,8 +281,8 @@ public class MapOfChargingActivity extends BaseActivity<MapOfChargingVM, Activit
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int i) {
-        // Only result code 1000 is handled. Any other code leaves the markers as they are.
-        if (i == 1000) {
+        // Only the success code (1000) is handled. Any other code leaves the markers as they are.
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getRegeocodeAddress() != null
                     && result.getRegeocodeAddress().getFormatAddress() != null) {
                 String addressName = result.getRegeocodeAddress().getFormatAddress(); // 逆转地里编码不是每次都可以得到对应地图上的opi
@@ -309,7 +310,7 @@ public class MapOfChargingActivity extends BaseActivity<MapOfChargingVM, Activit
 
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
-        if (i != 1000 || geocodeResult.getGeocodeAddressList().isEmpty()) {
+        if (i != AMapException.CODE_AMAP_SUCCESS || geocodeResult.getGeocodeAddressList().isEmpty()) {
             return;
         }
         // Only the first geocode hit is used. The camera goes there at zoom 12, tilt 30 and

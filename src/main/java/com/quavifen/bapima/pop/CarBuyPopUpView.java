@@ -302,7 +302,7 @@ public class CarBuyPopUpView extends BottomPopupView implements View.OnClickList
     public static final int ADDRESS_SELECT = 2;
 
     /**
-     * Every date request uses request code 1 whatever selectType is, so the host tells them apart
+     * Every date request uses request code DATE_SELECT whatever selectType is, so the host tells them apart
      * only through the "type" extra it passed.
      */
     public void toDateSelect(int selectType) {
@@ -314,7 +314,7 @@ public class CarBuyPopUpView extends BottomPopupView implements View.OnClickList
         }
         Intent intent = new Intent(context, DateSelectActivity.class);
         intent.putExtras(bundle);
-        ((AppCompatActivity) context).startActivityForResult(intent, 1);
+        ((AppCompatActivity) context).startActivityForResult(intent, DATE_SELECT);
     }
 
     public void setCallBack(CallBack callBack) {
