@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseActivity;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -258,7 +259,7 @@ public class BuyCarsActivity extends BaseActivity<BuyCarsVM, ActivityBuyCarsBind
 
     private void initAdapter() {
 
-        adapter = new MvvmCommonAdapter(4, mContext, R.layout.item_buy_cars);
+        adapter = new MvvmCommonAdapter(BR.carBean, mContext, R.layout.item_buy_cars);
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mViewDataBinding.rv.setAdapter(adapter);
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseActivity;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -85,7 +86,7 @@ public class MaintenanceActivity extends BaseActivity<MaintenanceVM, ActivityMai
     }
 
     private void initAdapter() {
-        adapter = new MvvmCommonAdapter(1, mContext, R.layout.item_maintenance);
+        adapter = new MvvmCommonAdapter(BR.bean, mContext, R.layout.item_maintenance);
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mViewDataBinding.rv.setAdapter(adapter);
         adapter.setItemClick(new MvvmCommonAdapter.MyCallback() {

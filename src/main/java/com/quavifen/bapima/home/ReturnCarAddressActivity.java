@@ -13,6 +13,7 @@ import com.amap.api.navi.AmapNaviPage;
 import com.amap.api.navi.AmapNaviParams;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.AmapPageType;
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseActivity;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -100,7 +101,7 @@ public class ReturnCarAddressActivity extends BaseActivity<ReturnCarAddressVM, A
 
     private void initAdapter() {
 
-        adapter = new MvvmCommonAdapter(3, mContext, R.layout.item_address);
+        adapter = new MvvmCommonAdapter(BR.carAddress, mContext, R.layout.item_address);
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mViewDataBinding.rv.setAdapter(adapter);
         adapter.setmDatas(mDatas);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseActivity;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -60,7 +61,7 @@ public class SafetyTrainingActivity extends BaseActivity<SafetyTrainingVM, Activ
         // Both init methods share this adapter field, so setup runs once. A second call to either
         // method only redraws the list.
         if (adapter == null) {
-            adapter = new MvvmCommonAdapter(23, mContext, R.layout.item_safety_training);
+            adapter = new MvvmCommonAdapter(BR.safetyTrainingBean, mContext, R.layout.item_safety_training);
             mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             mViewDataBinding.rv.setAdapter(adapter);
             adapter.setItemClick(new MvvmCommonAdapter.MyCallback() {
@@ -101,7 +102,7 @@ public class SafetyTrainingActivity extends BaseActivity<SafetyTrainingVM, Activ
 
     private void initCarInsuranceAdapter() {
         if (adapter == null) {
-            adapter = new MvvmCommonAdapter(23, mContext, R.layout.item_safety_training2);
+            adapter = new MvvmCommonAdapter(BR.safetyTrainingBean, mContext, R.layout.item_safety_training2);
             mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             mViewDataBinding.rv.setAdapter(adapter);
             adapter.setItemClick(new MvvmCommonAdapter.MyCallback() {

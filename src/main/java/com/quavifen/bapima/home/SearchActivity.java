@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseActivity;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -145,8 +146,8 @@ public class SearchActivity extends BaseActivity<SearchVM, ActivitySearchBinding
     private void initAdapter(List<MapMarkBean> info) {
         // The list and its click handler are set up once. Later results only swap the data.
         if (adapter == null) {
-            // 17: generated data binding variable id for the item layout
-            adapter = new MvvmCommonAdapter(17, mContext, R.layout.item_map_of_charging);
+            // The generated data binding variable id for the item layout
+            adapter = new MvvmCommonAdapter(BR.mapMarkBean, mContext, R.layout.item_map_of_charging);
             mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
             mViewDataBinding.rv.setAdapter(adapter);
             adapter.setmDatas(info);
@@ -180,8 +181,8 @@ public class SearchActivity extends BaseActivity<SearchVM, ActivitySearchBinding
             }
         }
         if (adapter2 == null) {
-            // 32: generated data binding variable id for the history item layout
-            adapter2 = new MvvmCommonAdapter(32, mContext, R.layout.item_search_history);
+            // The generated data binding variable id for the history item layout
+            adapter2 = new MvvmCommonAdapter(BR.title, mContext, R.layout.item_search_history);
             mViewDataBinding.rvHistory.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
             mViewDataBinding.rvHistory.setAdapter(adapter2);
             adapter2.setmDatas(info);

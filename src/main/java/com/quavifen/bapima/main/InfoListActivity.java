@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseActivity;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -58,7 +59,7 @@ public class InfoListActivity extends BaseActivity<InfoVm, ActivityInfoListBindi
         mViewModel.getInfoList(mPage);
     }
     private void initAdapter() {
-        adapter = new MvvmCommonAdapter(15,this, R.layout.item_home_info);
+        adapter = new MvvmCommonAdapter(BR.infoBean,this, R.layout.item_home_info);
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(this));
         mViewDataBinding.rv.setAdapter(adapter);
         adapter.setItemClick((itemObj, pos) -> {

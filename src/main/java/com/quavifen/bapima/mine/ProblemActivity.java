@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseActivity;
 import com.quavifen.bapima.callback.ProblemCallBack;
@@ -46,7 +47,7 @@ public class ProblemActivity extends BaseActivity<ProblemVM, ActivityProblemBind
     }
 
     private void initAdapter() {
-        adapter = new ProblemAdapter(1, mContext, R.layout.item_problem);
+        adapter = new ProblemAdapter(BR.bean, mContext, R.layout.item_problem);
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mViewDataBinding.rv.setAdapter(adapter);
         //Refresh

@@ -2,6 +2,7 @@ package com.quavifen.bapima.mine;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseMvvmFragment;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -47,8 +48,8 @@ public class ShareRecordFragment extends BaseMvvmFragment<ShareRecordVM, Fragmen
 
     private void initAdapter() {
         if (adapter == null) {
-            // 1 是条目布局中的数据绑定变量 id
-            adapter = new MvvmCommonAdapter(1, context, R.layout.item_share);
+            // 条目布局中的数据绑定变量 id
+            adapter = new MvvmCommonAdapter(BR.bean, context, R.layout.item_share);
         }
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         mViewDataBinding.rv.setAdapter(adapter);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseMvvmFragment;
 import com.quavifen.bapima.callback.RentCarCallBack;
@@ -125,7 +126,7 @@ public class RentCarFragment extends BaseMvvmFragment<RentCarFVM, FragmentRentCa
         // The adapter is kept across calls, so refresh(String) reuses its data holder while the
         // listeners are registered again.
         if(adapter==null){
-            adapter=new OrderAdapter(1,context, R.layout.item_order);
+            adapter=new OrderAdapter(BR.bean,context, R.layout.item_order);
         }
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         mViewDataBinding.rv.setAdapter(adapter);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseMvvmFragment;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -132,7 +133,7 @@ public class WorkOrderFragment extends BaseMvvmFragment<WorkOrderVM, FragmentWor
 
     private void initAdapter() {
         if (adapter == null) {
-            adapter = new MvvmCommonAdapter(39, context, R.layout.item_order_work);
+            adapter = new MvvmCommonAdapter(BR.workOrderBean, context, R.layout.item_order_work);
         }
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         mViewDataBinding.rv.setAdapter(adapter);

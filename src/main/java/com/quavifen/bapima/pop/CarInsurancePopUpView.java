@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.order.adapter.InsuranceAdapter;
 import com.quavifen.bapima.webview.WebViewActivity;
@@ -64,7 +65,7 @@ public class CarInsurancePopUpView extends BottomPopupView {
             }
         });
 
-        adapter = new InsuranceAdapter(7, getContext(), R.layout.item_car_insurance);
+        adapter = new InsuranceAdapter(BR.carInsuranceBean, getContext(), R.layout.item_car_insurance);
         rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rv.setAdapter(adapter);
         adapter.setmDatas(mData);

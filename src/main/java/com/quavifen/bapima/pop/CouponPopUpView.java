@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
 import com.quavifen.baselib.bean.Couponlist;
@@ -60,7 +61,7 @@ public class CouponPopUpView extends BottomPopupView {
             }
             tv_no.setVisibility(View.GONE);
             rv.setVisibility(View.VISIBLE);
-            adapter = new MvvmCommonAdapter(9, getContext(), R.layout.item_coupon);
+            adapter = new MvvmCommonAdapter(BR.couponBean, getContext(), R.layout.item_coupon);
             adapter.setmDatas(mData);
             rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             rv.setAdapter(adapter);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.order.adapter.FinancialAdapter;
 import com.quavifen.bapima.webview.WebViewActivity;
@@ -64,7 +65,7 @@ public class FinancialPlanPopUpView extends BottomPopupView {
             }
         });
 
-        adapter = new FinancialAdapter(21, getContext(), R.layout.item_plan);
+        adapter = new FinancialAdapter(BR.planBean, getContext(), R.layout.item_plan);
         rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rv.setAdapter(adapter);
         adapter.setmDatas(mData);

@@ -7,6 +7,7 @@ import android.widget.Button;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
 import com.quavifen.baselib.bean.FirmBean;
@@ -45,7 +46,7 @@ public class FirmPopupView extends PartShadowPopupView {
         if (null == mData) {
             return;
         }
-        adapter = new MvvmCommonAdapter(12, getContext(), R.layout.item_select4);
+        adapter = new MvvmCommonAdapter(BR.firmBean, getContext(), R.layout.item_select4);
         adapter.setmDatas(mData);
         rv.setLayoutManager(new GridLayoutManager(getContext(),3));
         rv.setAdapter(adapter);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
 import com.quavifen.bapima.widget.MaxHeightRecyclerView;
@@ -40,7 +41,7 @@ public class ListTopPopupView extends PartShadowPopupView {
     }
 
     private void initAdapter() {
-        adapter = new MvvmCommonAdapter(24, getContext(), R.layout.item_select_str);
+        adapter = new MvvmCommonAdapter(BR.selectBean, getContext(), R.layout.item_select_str);
         adapter.setmDatas(mData);
         rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rv.setAdapter(adapter);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
 import com.quavifen.baselib.bean.PriceBean;
@@ -53,7 +54,7 @@ public class PricePopupView extends PartShadowPopupView {
 
         // clear() relies on the adapter built below, so it needs a non-null list here.
         if (null == mData) return;
-        adapter = new MvvmCommonAdapter(22, getContext(), R.layout.item_select3);
+        adapter = new MvvmCommonAdapter(BR.priceBean, getContext(), R.layout.item_select3);
         adapter.setmDatas(mData);
         rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rv.setAdapter(adapter);

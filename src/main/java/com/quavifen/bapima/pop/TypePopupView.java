@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
 import com.quavifen.baselib.bean.CarBrandBean;
@@ -58,7 +59,7 @@ public class TypePopupView extends PartShadowPopupView {
      * 车身类型
      */
     private void initAdapter1() {
-        adapter1 = new MvvmCommonAdapter(8, context, R.layout.item_select);
+        adapter1 = new MvvmCommonAdapter(BR.carTypeBean, context, R.layout.item_select);
         adapter1.setmDatas(mTypeData);
         rv1.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         rv1.setAdapter(adapter1);
@@ -80,7 +81,7 @@ public class TypePopupView extends PartShadowPopupView {
      * 车辆品牌
      */
     private void initAdapter2() {
-        adapter2 = new MvvmCommonAdapter(5, context, R.layout.item_select2);
+        adapter2 = new MvvmCommonAdapter(BR.carBrandBean, context, R.layout.item_select2);
         adapter2.setmDatas(mBrandData);
         rv2.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         rv2.setAdapter(adapter2);

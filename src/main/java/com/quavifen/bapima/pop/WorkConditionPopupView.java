@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
 import com.quavifen.bapima.widget.MaxHeightRecyclerView;
@@ -44,7 +45,7 @@ public class WorkConditionPopupView extends PartShadowPopupView {
      * 适配器
      */
     private void initAdapter() {
-        adapter = new MvvmCommonAdapter(24, getContext(), R.layout.item_work_condition);
+        adapter = new MvvmCommonAdapter(BR.selectBean, getContext(), R.layout.item_work_condition);
         adapter.setmDatas(mData);
         rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rv.setAdapter(adapter);

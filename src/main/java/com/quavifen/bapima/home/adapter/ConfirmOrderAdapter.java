@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
 import com.quavifen.bapima.databinding.ItemConfirmOrder2Binding;
@@ -89,7 +90,7 @@ public class ConfirmOrderAdapter extends RecyclerView.Adapter<ConfirmOrderAdapte
         holder.getBinding().setOther(data.getOther());
         // getItemCount is always 1, so this builds a single row holding a fresh nested list
         // adapter on every bind.
-        adapter = new MvvmCommonAdapter(10, context, R.layout.item_confirm_order);
+        adapter = new MvvmCommonAdapter(BR.data, context, R.layout.item_confirm_order);
         adapter.setmDatas(data.getData());
         holder.getBinding().rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         holder.getBinding().rv.setAdapter(adapter);

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
 import com.quavifen.bapima.databinding.ItemOrderCarDetailBinding;
@@ -76,7 +77,7 @@ public class OrderCarDetailAdapter extends RecyclerView.Adapter<OrderCarDetailAd
                 datum.setLease_type(2);
             }
         }
-        adapter = new MvvmCommonAdapter(11, context, R.layout.item_order_car);
+        adapter = new MvvmCommonAdapter(BR.data2, context, R.layout.item_order_car);
         adapter.setmDatas(cars);
         holder.getBinding().rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         holder.getBinding().rv.setAdapter(adapter);

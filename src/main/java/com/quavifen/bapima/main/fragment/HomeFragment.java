@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.quavifen.bapima.App;
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseMvvmFragment;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -218,7 +219,7 @@ public class HomeFragment extends BaseMvvmFragment<HomeFVM, FragmentHomeBinding>
     }
 
     private void initAdapter() {
-        adapter = new WorkAdapter(37, context, R.layout.item_work_home, true);
+        adapter = new WorkAdapter(BR.workBean, context, R.layout.item_work_home, true);
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         mViewDataBinding.rv.setAdapter(adapter);
 
@@ -288,7 +289,7 @@ public class HomeFragment extends BaseMvvmFragment<HomeFVM, FragmentHomeBinding>
     }
 
     private void initAdapter1() {
-        infoAdapter = new MvvmCommonAdapter(15, context, R.layout.item_home_info);
+        infoAdapter = new MvvmCommonAdapter(BR.infoBean, context, R.layout.item_home_info);
         mViewDataBinding.rvInfo.setLayoutManager(new LinearLayoutManager(context));
         mViewDataBinding.rvInfo.setAdapter(infoAdapter);
         infoAdapter.setItemClick((object, position) -> {

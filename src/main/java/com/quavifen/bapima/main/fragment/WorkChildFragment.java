@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.quavifen.bapima.App;
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseMvvmFragment;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -169,7 +170,7 @@ public class WorkChildFragment extends BaseMvvmFragment<WorkChildFVM, FragmentWo
 
     private void initAdapter() {
         if (adapter == null) {
-            adapter = new WorkAdapter(37,context,R.layout.item_work,false);
+            adapter = new WorkAdapter(BR.workBean,context,R.layout.item_work,false);
         }
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         mViewDataBinding.rv.setAdapter(adapter);

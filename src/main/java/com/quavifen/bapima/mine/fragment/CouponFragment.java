@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseMvvmFragment;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
@@ -63,7 +64,7 @@ public class CouponFragment extends BaseMvvmFragment<CouponFVM, FragmentCouponBi
      * 初始化适配器
      */
     private void initAdapter() {
-        adapter = new MvvmCommonAdapter(9, getContext(), R.layout.item_coupon2);
+        adapter = new MvvmCommonAdapter(BR.couponBean, getContext(), R.layout.item_coupon2);
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mViewDataBinding.rv.setAdapter(adapter);
         adapter.setItemClick(new MvvmCommonAdapter.MyCallback() {

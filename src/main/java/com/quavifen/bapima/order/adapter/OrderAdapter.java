@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.MvvmCommonAdapter;
 import com.quavifen.bapima.databinding.ItemOrderBinding;
@@ -26,7 +27,7 @@ public class OrderAdapter extends MvvmCommonAdapter {
         super.onBindViewHolder(holder, position);
         // A new inner adapter is built on every bind, so a recycled row never shows another
         // order's cars.
-        MvvmCommonAdapter adapter22 = new MvvmCommonAdapter(2, mContext, R.layout.item_rent_car);
+        MvvmCommonAdapter adapter22 = new MvvmCommonAdapter(BR.car, mContext, R.layout.item_rent_car);
         ((ItemOrderBinding) holder.binding).rv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));//线性布局
         ((ItemOrderBinding) holder.binding).rv.setAdapter(adapter22);
         adapter22.setmDatas(((CarOrderListBean) mDatas.get(position)).getCar_list());

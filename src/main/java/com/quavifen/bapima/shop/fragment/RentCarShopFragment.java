@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.quavifen.bapima.BR;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseMvvmFragment;
 import com.quavifen.bapima.callback.RentCarShopCallBack;
@@ -115,7 +116,7 @@ public class RentCarShopFragment extends BaseMvvmFragment<RentCarShopVM,Fragment
      * A new adapter is built on every load, so the callbacks always index the list just set.
      */
     private void initAdapter(List<Data> lsit){
-        adapter = new ShopAdapter(10,context, R.layout.item_rent_car_shop);
+        adapter = new ShopAdapter(BR.data,context, R.layout.item_rent_car_shop);
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false));
         mViewDataBinding.rv.setAdapter(adapter);
         adapter.setmDatas(lsit);
