@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import com.quavifen.bapima.R;
 import com.quavifen.bapima.base.BaseViewModel;
 import com.quavifen.bapima.callback.AssociatedAccountCallBack;
+import com.quavifen.bapima.constatns.AppConfig;
 import com.quavifen.baselib.base.BaseObserver;
 import com.quavifen.baselib.base.BaseResponse;
 import com.quavifen.baselib.bean.TokenBean;
@@ -56,7 +57,7 @@ public class AssociatedAccountVM extends BaseViewModel {
             // The plain number is kept under "inputPone", and only the encrypted form goes into
             // the request.
             SpUtils.setParam("inputPone", mobile);
-            mobile = AESUtil.encrypt(mobile, "AES_KEY_16_BYTES");
+            mobile = AESUtil.encrypt(mobile, AppConfig.AES_KEY);
         }
         Map<String, String> params = new HashMap<>();
         params.put("mobile", mobile);

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 
 import com.quavifen.bapima.base.BaseViewModel;
 import com.quavifen.bapima.callback.ChangePassCallBack;
+import com.quavifen.bapima.constatns.AppConfig;
 import com.quavifen.baselib.base.BaseObserver;
 import com.quavifen.baselib.base.BaseResponse;
 import com.quavifen.baselib.util.SpUtils;
@@ -47,7 +48,7 @@ public class ChangePassVM extends BaseViewModel {
         SpUtils.setParam("inputPone", phoneStr);
         // The number is AES-encrypted before it leaves the app; the server receives only the
         // ciphertext.
-        String mobile = AESUtil.encrypt(phoneStr, "AES_KEY_16_BYTES");
+        String mobile = AESUtil.encrypt(phoneStr, AppConfig.AES_KEY);
         HashMap<String, String> map = new HashMap<>();
         map.put("mobile", mobile);
         // The scene is sent as text; for example, i = 3 becomes "3".

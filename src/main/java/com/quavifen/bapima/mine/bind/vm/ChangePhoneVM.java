@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 
 import com.quavifen.bapima.base.BaseViewModel;
 import com.quavifen.bapima.callback.ChangePhoneCallBack;
+import com.quavifen.bapima.constatns.AppConfig;
 import com.quavifen.baselib.base.BaseObserver;
 import com.quavifen.baselib.base.BaseResponse;
 import com.quavifen.baselib.util.SpUtils;
@@ -48,7 +49,7 @@ public class ChangePhoneVM extends BaseViewModel {
         SpUtils.setParam("inputPone",mobile);
 
         // The server receives the number only in encrypted form.
-        String mob = AESUtil.encrypt(mobile, "AES_KEY_16_BYTES");
+        String mob = AESUtil.encrypt(mobile, AppConfig.AES_KEY);
 
         Map<String, String> params = new HashMap<>();
         params.put("mobile", mob);
