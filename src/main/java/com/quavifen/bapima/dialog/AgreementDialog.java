@@ -39,11 +39,11 @@ public class AgreementDialog extends BaseDialog {
         // Dialog width is 75% of the screen width.
         widthScale(0.75f);
         View inflate = View.inflate(mContext, R.layout.dialog_agreement, null);
-        btnConfirm = (Button) inflate.findViewById(R.id.btnConfirm);
-        btnCancel = (Button) inflate.findViewById(R.id.btnCancel);
-        mContent = (TextView) inflate.findViewById(R.id.mContent);
-        mTitle = (TextView) inflate.findViewById(R.id.mTitle);
-        tv_user_agreement = (TextView) inflate.findViewById(R.id.tv_user_agreement);
+        btnConfirm = inflate.findViewById(R.id.btnConfirm);
+        btnCancel = inflate.findViewById(R.id.btnCancel);
+        mContent = inflate.findViewById(R.id.mContent);
+        mTitle = inflate.findViewById(R.id.mTitle);
+        tv_user_agreement = inflate.findViewById(R.id.tv_user_agreement);
         setSpan();
 
         // Neither button dismisses the dialog; the callback must do it if needed.

@@ -46,11 +46,11 @@ public class CommonDialog extends BaseDialog {
     public View onCreateView() {
         widthScale(0.75f);
         View inflate = View.inflate(mContext, R.layout.dialog_norm, null);
-        btnConfirm = (Button) inflate.findViewById(R.id.btnConfirm);
-        btnCancel = (Button) inflate.findViewById(R.id.btnCancel);
-        mContent = (TextView) inflate.findViewById(R.id.mContent);
-        mTitle = (TextView) inflate.findViewById(R.id.mTitle);
-        iv = (ImageView) inflate.findViewById(R.id.iv);
+        btnConfirm = inflate.findViewById(R.id.btnConfirm);
+        btnCancel = inflate.findViewById(R.id.btnCancel);
+        mContent = inflate.findViewById(R.id.mContent);
+        mTitle = inflate.findViewById(R.id.mTitle);
+        iv = inflate.findViewById(R.id.iv);
 
         // Buttons only forward to the callback; dismissing is left to the caller.
         btnConfirm.setOnClickListener(new View.OnClickListener() {

@@ -34,9 +34,9 @@ public class MapMarkDialog extends BottomBaseDialog {
         // Bottom dialog width is 90% of the screen width.
         widthScale(0.9f);
         View inflate = View.inflate(mContext, R.layout.dialog_map_mark, null);
-        tvTitle = (TextView) inflate.findViewById(R.id.tv_title);
-        tvContent = (TextView) inflate.findViewById(R.id.tv_content);
-        llToHere = (LinearLayout) inflate.findViewById(R.id.ll_to_here);
+        tvTitle = inflate.findViewById(R.id.tv_title);
+        tvContent = inflate.findViewById(R.id.tv_content);
+        llToHere = inflate.findViewById(R.id.ll_to_here);
         // This row is the only action; it calls onToHere and leaves the dialog open.
         llToHere.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,18 +77,18 @@ public class TitleBar extends RelativeLayout {
         // Every findViewById below depends on that. An override of getHeaderViewLayoutId runs
         // before subclass fields are set, and its layout must contain the same ids and view types.
         LayoutInflater.from(context).inflate(getHeaderViewLayoutId(), this);
-        mLeftViewContainer = (RelativeLayout) findViewById(R.id.rl_title_bar_left);
-        title = (RelativeLayout) findViewById(R.id.title);
-        mCenterViewContainer = (LinearLayout) findViewById(R.id.rl_title_bar_center);
+        mLeftViewContainer = findViewById(R.id.rl_title_bar_left);
+        title = findViewById(R.id.title);
+        mCenterViewContainer = findViewById(R.id.rl_title_bar_center);
         mRightViewContainer = findViewById(R.id.rl_title_bar_right);
-        mLeftReturnImageView = (ImageView) findViewById(R.id.iv_title_bar_left);
-        mRightImageView = (ImageView) findViewById(R.id.iv_title_bar_right);
-        mCenterTitleTextView = (TextView) findViewById(R.id.tv_title_bar_title);
+        mLeftReturnImageView = findViewById(R.id.iv_title_bar_left);
+        mRightImageView = findViewById(R.id.iv_title_bar_right);
+        mCenterTitleTextView = findViewById(R.id.tv_title_bar_title);
         mRightTextView = findViewById(R.id.tv_title_bar_right);
         mLeftTextView = findViewById(R.id.tv_title_bar_left);
         llSrarch = findViewById(R.id.ll_title_srarch);
-        etSearch = (ClearEditText) findViewById(R.id.et_search);
-        viewTop = (View) findViewById(R.id.view_title_top);
+        etSearch = findViewById(R.id.et_search);
+        viewTop = findViewById(R.id.view_title_top);
         setBackgroundColor(titleBgColor);
         mCenterTitleTextView.setTextColor(titleTextColor);
         mCenterTitleTextView.setText(mTitle);

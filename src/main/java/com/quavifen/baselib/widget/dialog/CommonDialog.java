@@ -41,10 +41,10 @@ public class CommonDialog extends BaseDialog {
     public View onCreateView() {
         widthScale(0.75f);
         View inflate = View.inflate(mContext, R.layout.dialog_norm, null);
-        tvLeft = (TextView) inflate.findViewById(R.id.tvLeft);
-        tvRight = (TextView) inflate.findViewById(R.id.tvRight);
-        mContent = (TextView) inflate.findViewById(R.id.mContent);
-        mTitle = (TextView) inflate.findViewById(R.id.mTitle);
+        tvLeft = inflate.findViewById(R.id.tvLeft);
+        tvRight = inflate.findViewById(R.id.tvRight);
+        mContent = inflate.findViewById(R.id.mContent);
+        mTitle = inflate.findViewById(R.id.mTitle);
         tvRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,7 +42,7 @@ public class PayPwdPopupView2 extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        numberKeyboard = (NumberKeyboardView) findViewById(R.id.number_Keyboard);
+        numberKeyboard = findViewById(R.id.number_Keyboard);
         DynamicSetUpView.DynamincHW(3, bottomPopupContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // The field is replaced with the keyboard's own list, so adapter positions index the same

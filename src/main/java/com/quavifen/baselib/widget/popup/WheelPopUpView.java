@@ -92,11 +92,11 @@ public class WheelPopUpView extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        wheelView = (WheelView) findViewById(R.id.wheel_content);
-        TextView tvConfirm = (TextView) findViewById(R.id.tv_wheel_confirm);
-        TextView tvCancel = (TextView) findViewById(R.id.tv_wheel_cancel);
-        TextView tvTitle = (TextView) findViewById(R.id.tv_wheel_title);
-        TextView tvTitle2 = (TextView) findViewById(R.id.tv_wheel_title2);
+        wheelView = findViewById(R.id.wheel_content);
+        TextView tvConfirm = findViewById(R.id.tv_wheel_confirm);
+        TextView tvCancel = findViewById(R.id.tv_wheel_cancel);
+        TextView tvTitle = findViewById(R.id.tv_wheel_title);
+        TextView tvTitle2 = findViewById(R.id.tv_wheel_title2);
         // With null mData the titles and buttons are left unset.
         if (mData == null) return;
         wheelView.setData(mData);
