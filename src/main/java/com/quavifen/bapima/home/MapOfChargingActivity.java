@@ -171,18 +171,18 @@ public class MapOfChargingActivity extends BaseActivity<MapOfChargingVM, Activit
 
     private MarkerOptions getOption(double latitude, double longitude, String title, String content, boolean isTo) {
         LatLng latLng = new LatLng(latitude, longitude);
-        MarkerOptions strokeWidth = new MarkerOptions();
-        strokeWidth.position(latLng);
-        strokeWidth.title(title).snippet(content);
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.position(latLng);
+        markerOptions.title(title).snippet(content);
         // Only markers built with isTo true get the custom icon. Others keep the default one.
         if (isTo) {
 
-            strokeWidth.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(
+            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(
                     getResources(), R.mipmap.ic_map_mark)));
 
         }
 
-        return strokeWidth;
+        return markerOptions;
     }
 
     @Override
@@ -289,20 +289,20 @@ public class MapOfChargingActivity extends BaseActivity<MapOfChargingVM, Activit
                 String city = result.getRegeocodeAddress().getCity(); //城市
                 //根据城市名称获取城市ID
                 List<AreaInfo> list = UserComm.ReadAreaInfo(5);
-                int square = -1;
+                int cityRegionId = -1;
                 // Matches the city name against the second-level regions of the cached area list.
                 // When several match, the last one wins.
-                for (AreaInfo ai : list) {
-                    List<AreaInfo> list2 = ai.getRegiontwo();
-                    for (AreaInfo ai2 : list2) {
-                        if (ai2.getRegion_name().equals(city)) {
-                            square = ai2.getRegion_id();
+                for (AreaInfo province : list) {
+                    List<AreaInfo> list2 = province.getRegiontwo();
+                    for (AreaInfo cityArea : list2) {
+                        if (cityArea.getRegion_name().equals(city)) {
+                            cityRegionId = cityArea.getRegion_id();
                         }
                     }
                 }
                 // With no matching city the current markers stay.
-                if (square != -1)
-                    mViewModel.getMarks(square + "");
+                if (cityRegionId != -1)
+                    mViewModel.getMarks(cityRegionId + "");
                 LogUtils.loge(addressName);
             }
         }

@@ -85,15 +85,15 @@ public class ChangePhoneVM extends BaseViewModel {
      * Nothing is checked here. Empty or null fields are sent to the server unchanged.
      */
     public void changePhoneRequest(int type_id) {
-        String phone1 = phone2.get();
-        String vCode1 = code.get();
-        String vCode2 = code2.get();
+        String newPhone = phone2.get();
+        String oldPhoneCode = code.get();
+        String newPhoneCode = code2.get();
 
         Map<String, String> params = new HashMap<>();
         params.put("type_id", type_id + "");
-        params.put("smscode", vCode1);//老手机号收到的验证码
-        params.put("newmobile", phone1);//新手机号
-        params.put("nsmscode", vCode2);//新手机号收到的验证码
+        params.put("smscode", oldPhoneCode);//老手机号收到的验证码
+        params.put("newmobile", newPhone);//新手机号
+        params.put("nsmscode", newPhoneCode);//新手机号收到的验证码
 
         addDisposable(apiServer.requestChangeOperation(params), new BaseObserver<BaseResponse>(getView(), true) {
             @Override
