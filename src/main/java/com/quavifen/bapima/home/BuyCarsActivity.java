@@ -56,7 +56,7 @@ public class BuyCarsActivity extends BaseActivity<BuyCarsVM, ActivityBuyCarsBind
     private String selectAreaId = "";    // 区域id
     private String selectPriceStr = "";    // 价格
 
-    private BasePopupView builder1, builder2, builder3, builder4;
+    private BasePopupView areaPopup, rankPopup, typePopup, pricePopup;
 
     @Override
     protected int getLayoutId() {
@@ -237,13 +237,13 @@ public class BuyCarsActivity extends BaseActivity<BuyCarsVM, ActivityBuyCarsBind
                     .show();
 
             if (index == 1) {
-                builder1 = builder;
+                areaPopup = builder;
             } else if (index == 2) {
-                builder2 = builder;
+                rankPopup = builder;
             } else if (index == 3) {
-                builder3 = builder;
+                typePopup = builder;
             } else if (index == 4) {
-                builder4 = builder;
+                pricePopup = builder;
             }
 
         } else {
@@ -393,7 +393,7 @@ public class BuyCarsActivity extends BaseActivity<BuyCarsVM, ActivityBuyCarsBind
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_rank:
-                popUpViewShow(rankPopupView, builder2, 2);
+                popUpViewShow(rankPopupView, rankPopup, 2);
                 break;
             case R.id.tv_type:
                 // These popups open only after their data has arrived. The rank popup needs no
@@ -401,19 +401,19 @@ public class BuyCarsActivity extends BaseActivity<BuyCarsVM, ActivityBuyCarsBind
                 if (carTypeBeans.size() == 0 || carBrandBeans.size() == 0) {
                     return;
                 }
-                popUpViewShow(typePopupView, builder3, 3);
+                popUpViewShow(typePopupView, typePopup, 3);
                 break;
             case R.id.tv_area:
                 if (areaBeans.size() == 0) {
                     return;
                 }
-                popUpViewShow(areaPopupView, builder1, 1);
+                popUpViewShow(areaPopupView, areaPopup, 1);
                 break;
             case R.id.tv_price:
                 if (priceBeans.size() == 0) {
                     return;
                 }
-                popUpViewShow(pricePopupView, builder4, 4);
+                popUpViewShow(pricePopupView, pricePopup, 4);
                 break;
         }
     }

@@ -39,8 +39,8 @@ public class WorkOrderDetailActivity extends BaseActivity<WorkOrderDetailVM, Act
         }
 
         @Override
-        public void onReceivedTitle(WebView view, String tilte) {
-            super.onReceivedTitle(view, tilte);
+        public void onReceivedTitle(WebView view, String title) {
+            super.onReceivedTitle(view, title);
 
         }
 

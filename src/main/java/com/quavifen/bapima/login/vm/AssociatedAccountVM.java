@@ -89,7 +89,7 @@ public class AssociatedAccountVM extends BaseViewModel {
         String smscode = code.get();
         String password = pass.get();
         String repassword = pass2.get();
-        String yaoqing = invitationCode.get();
+        String inviteCode = invitationCode.get();
         Map<String, String> params = new HashMap<>();
         params.put("source", "weixin");
         params.put("openid", openid);
@@ -101,8 +101,8 @@ public class AssociatedAccountVM extends BaseViewModel {
         if(type_id==1){
             params.put("password", password);
             params.put("repassword", repassword);
-            if (!TextUtils.isEmpty(yaoqing)) {
-                params.put("invite", yaoqing);
+            if (!TextUtils.isEmpty(inviteCode)) {
+                params.put("invite", inviteCode);
             }
         }
         // The number goes as typed here; only sendCode encrypts it.

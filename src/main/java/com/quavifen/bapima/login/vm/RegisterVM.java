@@ -87,15 +87,15 @@ public class RegisterVM extends BaseViewModel {
         String smscode = code.get();
         String password = pass.get();
         String repassword = pass2.get();
-        String yaoqing = invitationCode.get();
+        String inviteCode = invitationCode.get();
         Map<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
         params.put("password", password);
         params.put("repassword", repassword);
         params.put("smscode", smscode);
         // The invite code is sent only when non-empty.
-        if (!TextUtils.isEmpty(yaoqing)) {
-            params.put("invite", yaoqing);
+        if (!TextUtils.isEmpty(inviteCode)) {
+            params.put("invite", inviteCode);
         }
 
         addDisposable(apiServer.requestRegister(params), new BaseObserver<TokenBean>(getView(), true) {

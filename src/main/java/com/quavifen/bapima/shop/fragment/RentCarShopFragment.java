@@ -115,11 +115,11 @@ public class RentCarShopFragment extends BaseMvvmFragment<RentCarShopVM,Fragment
     /**
      * A new adapter is built on every load, so the callbacks always index the list just set.
      */
-    private void initAdapter(List<Data> lsit){
+    private void initAdapter(List<Data> list){
         adapter = new ShopAdapter(BR.data,context, R.layout.item_rent_car_shop);
         mViewDataBinding.rv.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false));
         mViewDataBinding.rv.setAdapter(adapter);
-        adapter.setmDatas(lsit);
+        adapter.setmDatas(list);
 
         adapter.setItemClick(new ShopAdapter.OutCallback() {
             @Override
