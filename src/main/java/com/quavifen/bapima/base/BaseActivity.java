@@ -109,76 +109,76 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
     }
 
     //安全培训选择框
-    private CommonDialog commonDialog2;
+    private CommonDialog promptDialog;
     /**
      * One dialog instance is reused. Each call rewrites the title, image, text, buttons and
      * callback before showing it. A type outside 1 to 3 shows whatever the previous call left.
      */
     private void dialog(int type , String msg) {
-        if (commonDialog2 == null) {
-            commonDialog2 = new CommonDialog(mContext);
+        if (promptDialog == null) {
+            promptDialog = new CommonDialog(mContext);
         }
          if (type == 1) {
-            commonDialog2.title(mContext.getString(R.string.warm_prompt_str));
-            commonDialog2.img(0);
-            commonDialog2.content(msg);
-            commonDialog2.confirmStr(mContext.getString(R.string.to_look_str));
-            commonDialog2.cancelStr(mContext.getString(R.string.cancel_str));
-            commonDialog2.setCanceledOnTouchOutsideFlag(true);
-            commonDialog2.setOnCallBack(new CommonDialog.OnCallBack() {
+            promptDialog.title(mContext.getString(R.string.warm_prompt_str));
+            promptDialog.img(0);
+            promptDialog.content(msg);
+            promptDialog.confirmStr(mContext.getString(R.string.to_look_str));
+            promptDialog.cancelStr(mContext.getString(R.string.cancel_str));
+            promptDialog.setCanceledOnTouchOutsideFlag(true);
+            promptDialog.setOnCallBack(new CommonDialog.OnCallBack() {
                 @Override
                 public void onConfirm() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                     // Type 0 goes through the login and authentication checks in toSafetyTraining.
                     toSafetyTraining(0);
                 }
 
                 @Override
                 public void onCancel() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                 }
             });
         } else if (type == 2) {
-            commonDialog2.title(mContext.getResources().getString(R.string.warm_prompt_str));
-            commonDialog2.img(R.mipmap.img_car_auth);
-            commonDialog2.content(msg);
+            promptDialog.title(mContext.getResources().getString(R.string.warm_prompt_str));
+            promptDialog.img(R.mipmap.img_car_auth);
+            promptDialog.content(msg);
             // No cancel text is set for type 2, so it keeps whatever an earlier type 1 or 3 call
             // set on this instance.
-            commonDialog2.confirmStr(mContext.getString(R.string.to_auth_str));
-            commonDialog2.setCanceledOnTouchOutsideFlag(true);
-            commonDialog2.setOnCallBack(new CommonDialog.OnCallBack() {
+            promptDialog.confirmStr(mContext.getString(R.string.to_auth_str));
+            promptDialog.setCanceledOnTouchOutsideFlag(true);
+            promptDialog.setOnCallBack(new CommonDialog.OnCallBack() {
                 @Override
                 public void onConfirm() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                     startActivity(new Intent(mContext, UserInfoActivity.class));
                 }
 
                 @Override
                 public void onCancel() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                 }
             });
         } else if (type == 3) {
-            commonDialog2.title(mContext.getString(R.string.warm_prompt_str));
-            commonDialog2.img(0);
-            commonDialog2.content(msg);
-            commonDialog2.confirmStr(mContext.getString(R.string.to_register_str));
-            commonDialog2.cancelStr(mContext.getString(R.string.think_again_str));
-            commonDialog2.setCanceledOnTouchOutsideFlag(true);
-            commonDialog2.setOnCallBack(new CommonDialog.OnCallBack() {
+            promptDialog.title(mContext.getString(R.string.warm_prompt_str));
+            promptDialog.img(0);
+            promptDialog.content(msg);
+            promptDialog.confirmStr(mContext.getString(R.string.to_register_str));
+            promptDialog.cancelStr(mContext.getString(R.string.think_again_str));
+            promptDialog.setCanceledOnTouchOutsideFlag(true);
+            promptDialog.setOnCallBack(new CommonDialog.OnCallBack() {
                 @Override
                 public void onConfirm() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                     startActivity(RegisterActivity.class);
                 }
 
                 @Override
                 public void onCancel() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                 }
             });
         }
-        commonDialog2.show();
+        promptDialog.show();
 
     }
 
@@ -319,8 +319,8 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
         if (mSmallLoadingDialog != null) {
             mSmallLoadingDialog.dismiss();
         }
-        if (commonDialog2 != null) {
-            commonDialog2.dismiss();
+        if (promptDialog != null) {
+            promptDialog.dismiss();
         }
         RxBus.getDefault().unregister(this);
     }

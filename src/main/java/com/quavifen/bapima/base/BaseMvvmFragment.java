@@ -94,73 +94,73 @@ public abstract class BaseMvvmFragment<VM extends ViewModel, VDB extends ViewDat
     }
 
     //安全培训选择框
-    private CommonDialog commonDialog2;
+    private CommonDialog promptDialog;
     /**
      * A single dialog is reused, and each type rewrites its content and callback. Type 2 keeps the
      * cancel text from any earlier call.
      */
     private void dialog(int type , String msg) {
-        if (commonDialog2 == null) {
-            commonDialog2 = new CommonDialog(context);
+        if (promptDialog == null) {
+            promptDialog = new CommonDialog(context);
         }
         if (type == 1) {
-            commonDialog2.title(context.getString(R.string.warm_prompt_str));
-            commonDialog2.img(0);
-            commonDialog2.content(msg);
-            commonDialog2.confirmStr(context.getString(R.string.to_look_str));
-            commonDialog2.cancelStr(context.getString(R.string.cancel_str));
-            commonDialog2.setCanceledOnTouchOutsideFlag(true);
-            commonDialog2.setOnCallBack(new CommonDialog.OnCallBack() {
+            promptDialog.title(context.getString(R.string.warm_prompt_str));
+            promptDialog.img(0);
+            promptDialog.content(msg);
+            promptDialog.confirmStr(context.getString(R.string.to_look_str));
+            promptDialog.cancelStr(context.getString(R.string.cancel_str));
+            promptDialog.setCanceledOnTouchOutsideFlag(true);
+            promptDialog.setOnCallBack(new CommonDialog.OnCallBack() {
                 @Override
                 public void onConfirm() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                     toSafetyTraining( 0);
                 }
 
                 @Override
                 public void onCancel() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                 }
             });
         } else if (type == 2) {
-            commonDialog2.title(context.getResources().getString(R.string.warm_prompt_str));
-            commonDialog2.img(R.mipmap.img_car_auth);
-            commonDialog2.content(msg);
-            commonDialog2.confirmStr(context.getString(R.string.to_auth_str));
-            commonDialog2.setCanceledOnTouchOutsideFlag(true);
-            commonDialog2.setOnCallBack(new CommonDialog.OnCallBack() {
+            promptDialog.title(context.getResources().getString(R.string.warm_prompt_str));
+            promptDialog.img(R.mipmap.img_car_auth);
+            promptDialog.content(msg);
+            promptDialog.confirmStr(context.getString(R.string.to_auth_str));
+            promptDialog.setCanceledOnTouchOutsideFlag(true);
+            promptDialog.setOnCallBack(new CommonDialog.OnCallBack() {
                 @Override
                 public void onConfirm() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                     startActivity(new Intent(context, UserInfoActivity.class));
                 }
 
                 @Override
                 public void onCancel() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                 }
             });
         } else if (type == 3) {
-            commonDialog2.title(context.getString(R.string.warm_prompt_str));
-            commonDialog2.img(0);
-            commonDialog2.content(msg);
-            commonDialog2.confirmStr(context.getString(R.string.to_register_str));
-            commonDialog2.cancelStr(context.getString(R.string.think_again_str));
-            commonDialog2.setCanceledOnTouchOutsideFlag(true);
-            commonDialog2.setOnCallBack(new CommonDialog.OnCallBack() {
+            promptDialog.title(context.getString(R.string.warm_prompt_str));
+            promptDialog.img(0);
+            promptDialog.content(msg);
+            promptDialog.confirmStr(context.getString(R.string.to_register_str));
+            promptDialog.cancelStr(context.getString(R.string.think_again_str));
+            promptDialog.setCanceledOnTouchOutsideFlag(true);
+            promptDialog.setOnCallBack(new CommonDialog.OnCallBack() {
                 @Override
                 public void onConfirm() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                     startActivity(RegisterActivity.class);
                 }
 
                 @Override
                 public void onCancel() {
-                    commonDialog2.dismiss();
+                    promptDialog.dismiss();
                 }
             });
         }
-        commonDialog2.show();
+        promptDialog.show();
 
     }
 
@@ -260,8 +260,8 @@ public abstract class BaseMvvmFragment<VM extends ViewModel, VDB extends ViewDat
         if (mSmallLoadingDialog != null) {
             mSmallLoadingDialog.dismiss();
         }
-        if (commonDialog2 != null) {
-            commonDialog2.dismiss();
+        if (promptDialog != null) {
+            promptDialog.dismiss();
         }
 
         RxBus.getDefault().unregister(this);

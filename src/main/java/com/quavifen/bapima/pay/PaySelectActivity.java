@@ -111,7 +111,7 @@ public class PaySelectActivity extends BaseActivity<PaySelectVM, ActivityPaySele
 
     @Override
     public void payZFBSuccess(ZFBPayBean bean) {
-        String signedAliPayOrderInfo = StringUtil.isFullDef(bean.getAlipay());
+        String signedAliPayOrderInfo = StringUtil.orDefault(bean.getAlipay());
         AliPayReq aliPayReq = new AliPayReq.Builder().with(this).setSignedAliPayOrderInfo(signedAliPayOrderInfo) // 服务器返回的支付订单信息
                 .create().setOnAliPayListener(new AliPayReq.OnAliPayListener() {
                     @Override
@@ -136,12 +136,12 @@ public class PaySelectActivity extends BaseActivity<PaySelectVM, ActivityPaySele
 
     @Override
     public void payWXSuccess(WXPayBean wxPayBean) {
-        String appId = StringUtil.isFullDef(wxPayBean.getAppid()); // 微信开放平台审核通过的应用APPID
-        String prepayId = StringUtil.isFullDef(wxPayBean.getPrepayid()); // 预支付订单
-        String partnerId = StringUtil.isFullDef(wxPayBean.getPartnerid()); // 微信支付分配的商户号
-        String nonceStr = StringUtil.isFullDef(wxPayBean.getNoncestr()); // 随机字符串
-        String timeStamp = StringUtil.isFullDef(wxPayBean.getTimestamp() + ""); // 时间戳
-        String sign = StringUtil.isFullDef(wxPayBean.getSign()); // 签名
+        String appId = StringUtil.orDefault(wxPayBean.getAppid()); // 微信开放平台审核通过的应用APPID
+        String prepayId = StringUtil.orDefault(wxPayBean.getPrepayid()); // 预支付订单
+        String partnerId = StringUtil.orDefault(wxPayBean.getPartnerid()); // 微信支付分配的商户号
+        String nonceStr = StringUtil.orDefault(wxPayBean.getNoncestr()); // 随机字符串
+        String timeStamp = StringUtil.orDefault(wxPayBean.getTimestamp() + ""); // 时间戳
+        String sign = StringUtil.orDefault(wxPayBean.getSign()); // 签名
 
         WeChatPayReq weChatPayReq = new WeChatPayReq.Builder().with(this)
                 .setAppId(appId).setPrepayId(prepayId).setPartnerId(partnerId).setNonceStr(nonceStr).setTimeStamp(timeStamp).setSign(sign)

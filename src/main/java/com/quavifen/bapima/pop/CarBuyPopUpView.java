@@ -134,8 +134,8 @@ public class CarBuyPopUpView extends BottomPopupView implements View.OnClickList
         super.onCreate();
         initView();
         if (bean == null) return;
-        GlideUtils.toImg(StringUtil.isFullDef(bean.getThumb()), iv);
-        tv_title.setText(StringUtil.isFullDef(bean.getTitle()));
+        GlideUtils.toImg(StringUtil.orDefault(bean.getThumb()), iv);
+        tv_title.setText(StringUtil.orDefault(bean.getTitle()));
         // 判断是 长租或者短租 展示
         initViewShow(bean.getType_id() == 1);
         // A type_id of 1 is long rent and shows monthly and lease prices. Any other value is short
@@ -154,16 +154,16 @@ public class CarBuyPopUpView extends BottomPopupView implements View.OnClickList
             tv_return_car_address.setHint(context.getString(R.string.select_get_car_address_str));
         }
         if (!StringUtil.isNullOrEmpty(bean.getStore_name())) {
-            tv_store_content.setText(StringUtil.isFullDef(bean.getStore_name(), ""));
+            tv_store_content.setText(StringUtil.orDefault(bean.getStore_name(), ""));
         }
         if (!StringUtil.isNullOrEmpty(bean.getStore_address())) {
-            tv_store_address.setText(StringUtil.isFullDef(bean.getStore_address(), ""));
+            tv_store_address.setText(StringUtil.orDefault(bean.getStore_address(), ""));
         }
         if (!StringUtil.isNullOrEmpty(bean.getStore_tel())) {
-            tv_store_tel.setText(StringUtil.isFullDef(bean.getStore_tel(), ""));
+            tv_store_tel.setText(StringUtil.orDefault(bean.getStore_tel(), ""));
         }
         if (!StringUtil.isNullOrEmpty(bean.getPark_address())) {
-            tv_park_address.setText(StringUtil.isFullDef(bean.getPark_address(), ""));
+            tv_park_address.setText(StringUtil.orDefault(bean.getPark_address(), ""));
         }
         rl_store.setVisibility(!StringUtil.isNullOrEmpty(bean.getStore_name()) ? VISIBLE : View.GONE);
         rl_address.setVisibility(!StringUtil.isNullOrEmpty(bean.getStore_address()) ? VISIBLE : View.GONE);

@@ -37,14 +37,14 @@ public class StringUtil {
     /**
      * The text, or "" when it is null.
      */
-    public static String isFullDef(String str) {
-        return isFullDef(str, "");
+    public static String orDefault(String str) {
+        return orDefault(str, "");
     }
 
     /**
      * The text, or def when it is null or empty.
      */
-    public static String isFullDef(String str, String def) {
+    public static String orDefault(String str, String def) {
         return TextUtils.isEmpty(str) ? def : str;
     }
 

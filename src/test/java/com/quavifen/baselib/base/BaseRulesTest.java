@@ -147,8 +147,8 @@ public class BaseRulesTest {
         assertTrue(StringUtil.isNullEmptyZero("0.00"));
         assertFalse(StringUtil.isNullEmptyZero("0.01"));
         assertFalse(StringUtil.isNullEmptyZero("面议"));
-        assertEquals("", StringUtil.isFullDef(null));
-        assertEquals("x", StringUtil.isFullDef("", "x"));
+        assertEquals("", StringUtil.orDefault(null));
+        assertEquals("x", StringUtil.orDefault("", "x"));
         assertEquals("138****0003", StringUtil.getPhone("13800000003"));
         assertEquals("12345", StringUtil.getPhone("12345"));
         assertEquals("00", TimeUtils.getZeroTime(0));

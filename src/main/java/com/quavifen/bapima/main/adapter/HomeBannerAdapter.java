@@ -42,7 +42,7 @@ public class HomeBannerAdapter extends BannerAdapter<HomeBannerBean, HomeBannerA
     }
     @Override
     public void onBindView(HomeBannerAdapter.ImageHolder holder, HomeBannerBean data, int position, int size) {
-        String url = StringUtil.isFullDef(data.getThumb());
+        String url = StringUtil.orDefault(data.getThumb());
         // A failed load shows the grey colour resource instead of an image.
         Glide.with(mContext)
                 .load(url).error(R.color.color_999999)

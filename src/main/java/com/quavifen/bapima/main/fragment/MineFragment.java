@@ -60,7 +60,7 @@ public class MineFragment extends BaseMvvmFragment<MineFVM, FragmentMineBinding>
         } else {
             UserInfo userBean = UserComm.userInfo;
             if (userBean != null) {
-                mViewDataBinding.tvName.setText(StringUtil.isFullDef(userBean.getMobile()));
+                mViewDataBinding.tvName.setText(StringUtil.orDefault(userBean.getMobile()));
                 mViewDataBinding.tvLogin.setText(getString(R.string.login_out_str));
                 mViewDataBinding.ivLoginout.setVisibility(View.VISIBLE);
             }
