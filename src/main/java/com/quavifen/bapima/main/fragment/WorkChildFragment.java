@@ -193,8 +193,8 @@ public class WorkChildFragment extends BaseMvvmFragment<WorkChildFVM, FragmentWo
         });
         adapter.setItemClick(new WorkAdapter.MyCallbackOut(){
             @Override
-            public void onItemClick(int viewId, Object date, int position) {
-                WorkBean bean= (WorkBean) date;
+            public void onItemClick(int viewId, Object item, int position) {
+                WorkBean bean= (WorkBean) item;
                 // Apply requires login. Items with type_id 2 also need car or enterprise auth;
                 // other types apply directly. A null userInfo gets the personal-auth prompt.
                 if(viewId==R.id.btn_apply){
@@ -227,8 +227,8 @@ public class WorkChildFragment extends BaseMvvmFragment<WorkChildFVM, FragmentWo
         });
         adapter.setItemClick(new MvvmCommonAdapter.MyCallback() {
             @Override
-            public void onItemClick(Object date, int position) {
-                WorkBean workBean= (WorkBean) date;
+            public void onItemClick(Object item, int position) {
+                WorkBean workBean= (WorkBean) item;
                 toDetail(workBean);
             }
         });

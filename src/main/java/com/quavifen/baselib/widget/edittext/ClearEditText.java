@@ -191,18 +191,18 @@ public class ClearEditText extends KeyboardEditText implements
 			@Override
 			public CharSequence filter(CharSequence source, int start, int end,
 					Spanned dest, int dstart, int dend) {
-				int aStr = getText().toString().length();
+				int currentLength = getText().toString().length();
 				if (end == 0 || dend != 0 || source.length() == 0) {
 					// 表示请求的是粘贴或者输入
 					if (FilterStr.indexOf(source.toString()) == -1) {// 判断过滤器中是否包含输入数值
 						source = "";// 不包含将source 置空
 					}
 
-					if (aStr >= getMaxEms()) {
+					if (currentLength >= getMaxEms()) {
 						return "";
-					} else if (end + aStr >= getMaxEms()
-							&& (getMaxEms() - aStr) <= source.length()) {
-						return source.subSequence(0, getMaxEms() - aStr);
+					} else if (end + currentLength >= getMaxEms()
+							&& (getMaxEms() - currentLength) <= source.length()) {
+						return source.subSequence(0, getMaxEms() - currentLength);
 					} else {
 						return source;
 					}
@@ -213,16 +213,15 @@ public class ClearEditText extends KeyboardEditText implements
 							sb.append(letter);
 						}
 					}
-					int ddlen = dest.toString().length();
-					if (ddlen >= getMaxEms()) {
+					int destLength = dest.toString().length();
+					if (destLength >= getMaxEms()) {
 						return "";
 					} else if (sb.toString().equals(getText().toString())) {
 						return sb.toString();
 					} else {
-						if (end + ddlen >= getMaxEms()
-								&& (getMaxEms() - ddlen) <= sb.length()) {
-							int tt = getMaxEms() - ddlen;
-							sb.setLength(tt);
+						if (end + destLength >= getMaxEms()
+								&& (getMaxEms() - destLength) <= sb.length()) {
+							sb.setLength(getMaxEms() - destLength);
 						}
 						return sb.toString();
 					}
