@@ -19,8 +19,8 @@ public class DateWheelPopUpView extends BottomPopupView {
 
     CallBack callBack;
     ArrayList<String> mData;
-    private String mTtitle2;
-    private String mTtitle;
+    private String mTitle2;
+    private String mTitle;
     private DatePickerView wheelView;
 
     public DateWheelPopUpView(Context context) {
@@ -37,11 +37,11 @@ public class DateWheelPopUpView extends BottomPopupView {
         this.mData = mData;
     }
 
-    public DateWheelPopUpView(Context context, String mTtitle, String mTtitle2) {
+    public DateWheelPopUpView(Context context, String mTitle, String mTitle2) {
         super(context);
         this.mData = new ArrayList<>();
-        this.mTtitle2 = mTtitle2;
-        this.mTtitle = mTtitle;
+        this.mTitle2 = mTitle2;
+        this.mTitle = mTitle;
     }
 
     @Override
@@ -77,13 +77,13 @@ public class DateWheelPopUpView extends BottomPopupView {
                 dismiss();
             }
         });
-       tvTitle.setText(mTtitle);
+       tvTitle.setText(mTitle);
         // The second title is hidden when it is null or empty.
-        if (StringUtil.isNullOrEmpty(mTtitle2)) {
+        if (StringUtil.isNullOrEmpty(mTitle2)) {
             tvTitle2.setVisibility(View.GONE);
         } else {
             tvTitle2.setVisibility(View.VISIBLE);
-            tvTitle2.setText(mTtitle2);
+            tvTitle2.setText(mTitle2);
         }
         tvCancel.setOnClickListener(new OnClickListener() {
             @Override

@@ -25,14 +25,14 @@ public class WheelPopUpView extends BottomPopupView {
     List<String> mData;
     List<DepartBean> mData3;
     ArrayList<TabsBean> mData2;
-    private String mTtitle2;
-    private String mTtitle;
+    private String mTitle2;
+    private String mTitle;
     private WheelView wheelView;
     private int flag = 0;
     public WheelPopUpView(Context context) {
         super(context);
     }
-    public WheelPopUpView(Context context, String mTtitle, String mTtitle2, List<TabsBean> mData2) {
+    public WheelPopUpView(Context context, String mTitle, String mTitle2, List<TabsBean> mData2) {
         super(context);
         this.mData = new ArrayList<>();
         this.mData2 = new ArrayList<>();
@@ -43,13 +43,13 @@ public class WheelPopUpView extends BottomPopupView {
             mData.add(mData2.get(i).getTitle());
         }
 
-        this.mTtitle2 = mTtitle2;
-        this.mTtitle = mTtitle;
+        this.mTitle2 = mTitle2;
+        this.mTitle = mTitle;
     }
-    public WheelPopUpView(Context context,String mTtitle,List<String> mData) {
+    public WheelPopUpView(Context context,String mTitle,List<String> mData) {
         super(context);
         this.mData = mData;
-        this.mTtitle = mTtitle;
+        this.mTitle = mTitle;
     }
     public WheelPopUpView(Context context, ArrayList<String> mData) {
         super(context);
@@ -62,7 +62,7 @@ public class WheelPopUpView extends BottomPopupView {
         this.flag = flag;
     }
 
-    public WheelPopUpView(Context context, List<DepartBean> mData3,String mTtitle) {
+    public WheelPopUpView(Context context, List<DepartBean> mData3,String mTitle) {
         super(context);
         this.mData3 = mData3;
         this.mData = new ArrayList<>();
@@ -72,7 +72,7 @@ public class WheelPopUpView extends BottomPopupView {
                 mData.add(mData3.get(i).getDepartName());
             }
         }
-        this.mTtitle = mTtitle;
+        this.mTitle = mTitle;
     }
     /**
      * Before onCreate only the field changes and onCreate pushes it later. Afterwards the wheel is
@@ -109,12 +109,12 @@ public class WheelPopUpView extends BottomPopupView {
                 dismiss();
             }
         });
-        tvTitle.setText(mTtitle);
-        if (StringUtil.isNullOrEmpty(mTtitle2)) {
+        tvTitle.setText(mTitle);
+        if (StringUtil.isNullOrEmpty(mTitle2)) {
             tvTitle2.setVisibility(View.GONE);
         } else {
             tvTitle2.setVisibility(View.VISIBLE);
-            tvTitle2.setText(mTtitle2);
+            tvTitle2.setText(mTitle2);
         }
         // Flag 1 comes only from the flag constructor. It must run after the title is set, since
         // it overwrites it. The padding is 100 raw pixels, not dp.

@@ -109,26 +109,26 @@ class KeyboardHelper {
                         str = "0$str"
                     }
                     val max = str.length
-                    val rFinal = StringBuilder()
+                    val kept = StringBuilder()
                     var after = false
                     var i = 0
-                    var up = 0
+                    var intDigits = 0
                     var decimal = 0
                     while (i < max) {
                         val c = str[i]
                         if (c != '.' && !after) {
-                            up++
-                            if (up > MAX_BEFORE_POINT) return rFinal.toString()
+                            intDigits++
+                            if (intDigits > MAX_BEFORE_POINT) return kept.toString()
                         } else if (c == '.') {
                             after = true
                         } else {
                             decimal++
-                            if (decimal > MAX_DECIMAL) return rFinal.toString()
+                            if (decimal > MAX_DECIMAL) return kept.toString()
                         }
-                        rFinal.append(c)
+                        kept.append(c)
                         i++
                     }
-                    return rFinal.toString()
+                    return kept.toString()
                 }
             }
         }
@@ -169,15 +169,15 @@ class KeyboardHelper {
             // Trims characters up to ' ' from both ends. first moves forward past leading blanks,
             // then len moves back past trailing ones.
             while (first <= len) {
-                val e = inputStr[if (!isFirst) first else len] <= ' '
+                val isBlank = inputStr[if (!isFirst) first else len] <= ' '
                 if (!isFirst) {
-                    if (!e) {
+                    if (!isBlank) {
                         isFirst = true
                     } else {
                         first++
                     }
                 } else {
-                    if (!e) break
+                    if (!isBlank) break
                     len--
                 }
             }
@@ -205,15 +205,15 @@ class KeyboardHelper {
             var first = 0
             var isFirst = false
             while (first <= len) {
-                val e = inputStr[if (!isFirst) first else len] <= ' '
+                val isBlank = inputStr[if (!isFirst) first else len] <= ' '
                 if (!isFirst) {
-                    if (!e) {
+                    if (!isBlank) {
                         isFirst = true
                     } else {
                         first++
                     }
                 } else {
-                    if (!e) break
+                    if (!isBlank) break
                     len--
                 }
             }
@@ -242,15 +242,15 @@ class KeyboardHelper {
             var first = 0
             var isFirst = false
             while (first <= len) {
-                val e = inputStr[if (!isFirst) first else len] <= ' '
+                val isBlank = inputStr[if (!isFirst) first else len] <= ' '
                 if (!isFirst) {
-                    if (!e) {
+                    if (!isBlank) {
                         isFirst = true
                     } else {
                         first++
                     }
                 } else {
-                    if (!e) break
+                    if (!isBlank) break
                     len--
                 }
             }
