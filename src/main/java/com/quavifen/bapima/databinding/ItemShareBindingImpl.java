@@ -103,16 +103,16 @@ public class ItemShareBindingImpl extends ItemShareBinding {
       mDirtyFlags = 0;
     }
     int beanTypeId = 0;
-    java.lang.String usedTextView2AndroidStringUsedUnused = null;
+    java.lang.String consumeText = null;
     boolean beanTypeIdIsTwo = false;
     boolean beanTypeIdIsOne = false;
-    int usedTextView3AndroidVisibilityVISIBLEUsedTextView3AndroidVisibilityGONE = 0;
+    int regTimeVisibility = 0;
     java.lang.String beanMobile = null;
     boolean beanIsConsume = false;
     java.lang.String beanRegTime = null;
     com.quavifen.baselib.bean.ShareRecordBean bean = mBean;
 
-    int usedTextView2AndroidVisibilityGONEUsedTextView2AndroidVisibilityVISIBLE = 0;
+    int consumeVisibility = 0;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -161,21 +161,21 @@ public class ItemShareBindingImpl extends ItemShareBinding {
         }
       }
         // read bean.is_consume ? consumed : not consumed
-        usedTextView2AndroidStringUsedUnused = ((beanIsConsume) ? ("\u5df2\u6d88\u8d39") : ("\u672a\u6d88\u8d39"));
+        consumeText = ((beanIsConsume) ? ("\u5df2\u6d88\u8d39") : ("\u672a\u6d88\u8d39"));
 
 
         // read bean.type_id == 1 ? View.GONE : View.VISIBLE
-        usedTextView2AndroidVisibilityGONEUsedTextView2AndroidVisibilityVISIBLE = ((beanTypeIdIsOne) ? (View.GONE) : (View.VISIBLE));
+        consumeVisibility = ((beanTypeIdIsOne) ? (View.GONE) : (View.VISIBLE));
         // read bean.type_id == 2 ? View.GONE : View.VISIBLE
-        usedTextView3AndroidVisibilityVISIBLEUsedTextView3AndroidVisibilityGONE = ((beanTypeIdIsTwo) ? (View.GONE) : (View.VISIBLE));
+        regTimeVisibility = ((beanTypeIdIsTwo) ? (View.GONE) : (View.VISIBLE));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       // All five view updates run together whenever bit 0x1 or 0x2 was set.
-      TextViewBindingAdapter.setText(this.mboundView2, usedTextView2AndroidStringUsedUnused);
-      this.mboundView2.setVisibility(usedTextView2AndroidVisibilityGONEUsedTextView2AndroidVisibilityVISIBLE);
+      TextViewBindingAdapter.setText(this.mboundView2, consumeText);
+      this.mboundView2.setVisibility(consumeVisibility);
       TextViewBindingAdapter.setText(this.mboundView3, beanRegTime);
-      this.mboundView3.setVisibility(usedTextView3AndroidVisibilityVISIBLEUsedTextView3AndroidVisibilityGONE);
+      this.mboundView3.setVisibility(regTimeVisibility);
       TextViewBindingAdapter.setText(this.tvPhone, beanMobile);
     }
   }
