@@ -61,8 +61,8 @@ public class LoginVM extends BaseViewModel {
         }
         Map<String, String> params = new HashMap<>();
         params.put("mobile", mobile);
-        // The scene is fixed at 3 here, while the other screens let the caller choose it.
-        params.put("scene", "3");
+        // The scene is fixed at login here, while the other screens let the caller choose it.
+        params.put("scene", AppConfig.codeLoginType);
         addDisposable(apiServer.requestSendSms(params), new BaseObserver<BaseResponse>(getView(), true) {
             @Override
             public void onSuccess(BaseResponse response) {
