@@ -83,11 +83,13 @@ final class SettingSteps {
         return nextToast(before);
     }
 
-    /** The dialog on top when it shows text, else null. */
+    /** A showing dialog with text, else null. */
     static Dialog dialogWith(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && AppTestRunner.texts(dialog.getWindow().getDecorView()).contains(text)) {
-            return dialog;
+        // Any shown one: a screen below may open its own dialog later (a late server reply).
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && AppTestRunner.texts(dialog.getWindow().getDecorView()).contains(text)) {
+                return dialog;
+            }
         }
         return null;
     }
