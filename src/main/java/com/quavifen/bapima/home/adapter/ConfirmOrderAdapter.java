@@ -55,13 +55,10 @@ public class ConfirmOrderAdapter extends RecyclerView.Adapter<ConfirmOrderAdapte
      */
     public ConfirmOrderAdapter(String typeId, OrderConfirmBean data, List<FinancialPlanBean> planBeans, List<CarInsuranceBean> insuranceBeans, Context context) {
         this.typeId = typeId;
-        this.data = data;
         this.planBeans = planBeans;
         this.insuranceBeans = insuranceBeans;
         this.context = context;
-        for (int i = 0; i < data.getData().size(); i++) {
-            ((Data) data.getData().get(i)).setTypeId(typeId);
-        }
+        setData(data);
     }
 
     public OrderConfirmBean getData() {
