@@ -36,13 +36,7 @@ public class WorkAdapter extends MvvmCommonAdapter {
                 binding.tvCountDown.beginRun();
             }
             if (binding.tvCountDown.getTime() == 0) {
-                holder.itemView.post(() -> {
-                    int pos = holder.getAdapterPosition();
-                    if (pos != RecyclerView.NO_POSITION && mDatas.get(pos) == workBean) {
-                        mDatas.remove(pos);
-                        notifyDataSetChanged();
-                    }
-                });
+                removeAfterLayout(holder, workBean);
             }
             binding.btnApply.setOnClickListener(view -> {
                 int pos = holder.getAdapterPosition();
@@ -59,13 +53,7 @@ public class WorkAdapter extends MvvmCommonAdapter {
                 binding.tvCountDown.beginRun();
             }
             if (binding.tvCountDown.getTime() == 0) {
-                holder.itemView.post(() -> {
-                    int pos = holder.getAdapterPosition();
-                    if (pos != RecyclerView.NO_POSITION && mDatas.get(pos) == workBean) {
-                        mDatas.remove(pos);
-                        notifyDataSetChanged();
-                    }
-                });
+                removeAfterLayout(holder, workBean);
             }
             binding.btnApply.setOnClickListener(view -> {
                 int pos = holder.getAdapterPosition();
@@ -74,6 +62,20 @@ public class WorkAdapter extends MvvmCommonAdapter {
                 }
             });
         }
+    }
+
+    /**
+     * Drops an item whose countdown has run out once the list has finished laying out, as long as
+     * the holder still shows it.
+     */
+    private void removeAfterLayout(CommonHolder holder, WorkBean workBean) {
+        holder.itemView.post(() -> {
+            int pos = holder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION && mDatas.get(pos) == workBean) {
+                mDatas.remove(pos);
+                notifyDataSetChanged();
+            }
+        });
     }
 
     /**
