@@ -32,14 +32,10 @@ public class DateSelectActivity extends BaseActivity<DateSelectVM, ActivityDateS
 
     /**
      * Filled while building the calendar marks and checked again on confirm to decide whether a
-     * price goes back. Each range entry and each single-day entry appends its days to it.
+     * price goes back: each day, in "yyyy.MM.dd" form, of every range and single-day entry, to the
+     * activity covering it. A day covered by several activities keeps the one put last.
      */
-    private List<String> activityDates = new ArrayList<>();
-    /**
-     * Day in "yyyy.MM.dd" form to the activity covering it; a day covered by several activities
-     * keeps the one put last.
-     */
-    private Map<String, Activity> dateActivity = new HashMap<>();
+    private Map<String, Activity> activityDates = new HashMap<>();
     private int type;
     private List<Activity> activitys;
     private Calendar mSelect;
@@ -112,12 +108,11 @@ public class DateSelectActivity extends BaseActivity<DateSelectVM, ActivityDateS
                 if (activity.getTime().contains("-")) {
                     String[] split = activity.getTime().split("-");
                     try {
-                        // On ParseException the list keeps its previous contents and the loop
+                        // On ParseException activityDates keeps its previous entries and the loop
                         // moves on to the next activity.
                         List<String> rangeDates = findDates(split[0], split[1]);
-                        activityDates.addAll(rangeDates);
                         for (int i = 0; i < rangeDates.size(); i++) {
-                            dateActivity.put(rangeDates.get(i), activity);
+                            activityDates.put(rangeDates.get(i), activity);
                             String[] split1 = rangeDates.get(i).split("\\.");
                             Calendar calendar = new Calendar();    //新建一个对象
                             calendar.setYear(Integer.parseInt(split1[0]));
@@ -142,8 +137,7 @@ public class DateSelectActivity extends BaseActivity<DateSelectVM, ActivityDateS
                 } else {
                     // Stored exactly as given, so it only matches on confirm if written as
                     // zero-padded "yyyy.MM.dd".
-                    activityDates.add(activity.getTime());
-                    dateActivity.put(activity.getTime(), activity);
+                    activityDates.put(activity.getTime(), activity);
                     String[] split1 = activity.getTime().split("\\.");
                     Calendar calendar = new Calendar();    //新建一个对象
                     calendar.setYear(Integer.parseInt(split1[0]));
@@ -182,13 +176,12 @@ public class DateSelectActivity extends BaseActivity<DateSelectVM, ActivityDateS
                 Intent intent = new Intent();
                 intent.putExtra("select", mSelect);
                 intent.putExtra("type", type);
-                // Same pattern as the activityDates entries, so contains() is a plain string
-                // match.
+                // Same pattern as the activityDates keys, so the lookup is a plain string match.
                 String format = DateUtils.timeStamp2Date(mSelect.getTimeInMillis(), "yyyy.MM.dd");
                 //价格
-                if (activityDates.contains(format)) {
+                if (activityDates.containsKey(format)) {
                     // The price comes from the activity covering the selected day.
-                    intent.putExtra("price", dateActivity.get(format).getPrice());
+                    intent.putExtra("price", activityDates.get(format).getPrice());
                 }
                 setResult(RESULT_OK, intent);
                 finish();
