@@ -302,8 +302,8 @@ public class CarBuyPopUpView extends BottomPopupView implements View.OnClickList
     public static final int ADDRESS_SELECT = 2;
 
     /**
-     * Every date request uses request code DATE_SELECT whatever selectType is, so the host tells them apart
-     * only through the "type" extra it passed.
+     * Every date request uses request code DATE_SELECT whatever selectType is, so the host tells
+     * them apart only through the "type" extra it passed.
      */
     public void toDateSelect(int selectType) {
         Bundle bundle = new Bundle();
