@@ -1,5 +1,7 @@
 package com.quavifen.bapima.mine;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.quavifen.bapima.BR;
@@ -23,14 +25,24 @@ public class ShareRecordFragment extends BaseMvvmFragment<ShareRecordVM, Fragmen
      * 1 or 2 as passed by ShareActivity. It is sent with every request and copied onto every
      * returned row.
      */
-    private final int typeId;
+    private int typeId;
     // 公共adapter
     private MvvmCommonAdapter adapter;
     // 当前页
     private int mPage = 1;
 
+    /**
+     * The fragment manager recreates a saved page through this constructor; its typeId comes
+     * back from the arguments.
+     */
+    public ShareRecordFragment() {
+    }
+
     public ShareRecordFragment(int typeId) {
         this.typeId = typeId;
+        Bundle args = new Bundle();
+        args.putInt("typeId", typeId);
+        setArguments(args);
     }
 
     @Override
@@ -40,6 +52,7 @@ public class ShareRecordFragment extends BaseMvvmFragment<ShareRecordVM, Fragmen
 
     @Override
     protected void afterCreate() {
+        typeId = requireArguments().getInt("typeId");
         mViewModel.setView(this, this);
         initAdapter();
         // Triggers onRefresh, which loads page 1.

@@ -50,9 +50,19 @@ public class RentCarFragment extends BaseMvvmFragment<RentCarFVM, FragmentRentCa
     private ListTopPopupView listTopPopupView,listTopPopupView2;
     private boolean isDown=false;//是否展开
 
+    /**
+     * The fragment manager recreates a saved page through this constructor; its typeId comes
+     * back from the arguments.
+     */
+    public RentCarFragment() {
+    }
+
     public RentCarFragment(int type,String keywords) {
         this.typeId=type;
         this.keywords=keywords;
+        Bundle args = new Bundle();
+        args.putInt("typeId", type);
+        setArguments(args);
     }
 
     /**
@@ -83,6 +93,7 @@ public class RentCarFragment extends BaseMvvmFragment<RentCarFVM, FragmentRentCa
 
     @Override
     protected void afterCreate() {
+        typeId = requireArguments().getInt("typeId");
         mViewModel.setView(this,this);
         initView();
         initAdapter();

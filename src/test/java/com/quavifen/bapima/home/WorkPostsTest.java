@@ -113,6 +113,13 @@ public class WorkPostsTest {
         assertEquals("面包车", ownCar.tvType.getText().toString());
         AppTestRunner.waitFor(() -> ownCar.tvNone.getVisibility() == View.VISIBLE);
         assertEquals(0, ownCar.rv.getChildCount());
+
+        // Recreated, as after a rotation, the work page restores its pages and lists the posts again.
+        c.recreate();
+        WorkFragment restored = (WorkFragment) c.get().getSupportFragmentManager().getFragments().get(0);
+        AppTestRunner.waitFor(() -> DataBindingUtil.<FragmentWorkBinding>getBinding(restored.getView()).vp.getAdapter() != null);
+        FragmentWorkChildBinding restoredOwnCar = child(restored, 1);
+        AppTestRunner.waitFor(() -> AppTestRunner.texts(restoredOwnCar.rv).contains("电商包裹城配（自带车辆）"));
     }
 
     @Test

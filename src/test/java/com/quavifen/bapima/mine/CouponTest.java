@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -35,7 +36,8 @@ public class CouponTest {
     @Test
     public void couponsByStateAndUsableOnesOpenTheCars() {
         AppTestRunner.register("13866660501", "pass1234");
-        CouponActivity activity = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        ActivityController<CouponActivity> controller = Robolectric.buildActivity(CouponActivity.class).setup();
+        CouponActivity activity = controller.get();
         ActivityCouponBinding binding = AppTestRunner.binding(activity);
         FragmentCouponBinding usable = page(binding, 0);
         AppTestRunner.waitFor(() -> usable.rv.getChildCount() == 3);
@@ -56,6 +58,13 @@ public class CouponTest {
         ((View) binding.tab.getTitleView(2).getParent()).performClick();
         FragmentCouponBinding expired = page(binding, 2);
         AppTestRunner.waitFor(() -> expired.tvNo.getVisibility() == View.VISIBLE);
+
+        // Recreated, as after a rotation, the screen restores its pages and lists the coupons again.
+        controller.recreate();
+        ActivityCouponBinding restoredBinding = AppTestRunner.binding(controller.get());
+        ((View) restoredBinding.tab.getTitleView(0).getParent()).performClick();
+        FragmentCouponBinding restored = page(restoredBinding, 0);
+        AppTestRunner.waitFor(() -> restored.rv.getChildCount() == 3);
     }
 
     private static FragmentCouponBinding page(ActivityCouponBinding binding, int index) {

@@ -21,6 +21,7 @@ import com.quavifen.baselib.constants.UserComm;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,7 +55,8 @@ public class ShareTest {
         loginBinding.btnLogin.performClick();
         AppTestRunner.waitFor(() -> UserComm.userInfo != null && "13866660601".equals(UserComm.userInfo.getMobile()));
 
-        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class).setup().get();
+        ActivityController<ShareActivity> controller = Robolectric.buildActivity(ShareActivity.class).setup();
+        ShareActivity activity = controller.get();
         ActivityShareBinding binding = AppTestRunner.binding(activity);
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < binding.llInviteCode.getChildCount(); i++) {
@@ -73,6 +75,11 @@ public class ShareTest {
         popup.findViewById(R.id.tv_wx).performClick();
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertFalse(popup.isShow());
+
+        // Recreated, as after a rotation, the screen restores its pages and lists the invite again.
+        controller.recreate();
+        FragmentShareRecordBinding restored = page(AppTestRunner.binding(controller.get()), 0);
+        AppTestRunner.waitFor(() -> restored.rv.getChildCount() == 1);
     }
 
     /** Registers mobile through the register screen with an invite code; it is then logged in. */

@@ -30,6 +30,7 @@ import com.quavifen.baselib.util.SpUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -163,6 +164,14 @@ public class OrdersTabTest {
         AppTestRunner.waitFor(() -> AppTestRunner.screen(detail).contains("已关闭"));
         assertEquals(View.GONE, b.btnPayMoney.getVisibility());
         assertEquals(View.GONE, b.btnCloseOrder.getVisibility());
+
+        // Recreated, as after a rotation, the orders tab restores its pages and lists the order again.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tapOrders(controller.get());
+        controller.recreate();
+        AppTestRunner.waitFor(() -> true);
+        FragmentRentCarBinding restored = page(controller.get(), 0);
+        AppTestRunner.waitFor(() -> rows(restored.rv) == 1);
     }
 
     /** The status popup's position is the filter sent; the list is reloaded with only those orders. */

@@ -17,6 +17,7 @@ import com.quavifen.baselib.bean.RequestOrderConfirm;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.quavifen.bapima.AppTestRunner.waitFor;
@@ -49,7 +50,8 @@ public class ShopCartTest {
         AppTestRunner.register("13833330041", "abc12345");
         // A year's rent of car 1 (12 x 1200) and its deposit (3000).
         addToCart(1, 1, 1, 1);
-        ShopActivity activity = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        ActivityController<ShopActivity> controller = Robolectric.buildActivity(ShopActivity.class).setup();
+        ShopActivity activity = controller.get();
         FragmentRentCarShopBinding b = rentTab(activity, "￥17400.00");
 
         firstRow(activity, b).ivAddAmount.performClick();
@@ -70,6 +72,10 @@ public class ShopCartTest {
         RequestOrderConfirm request = (RequestOrderConfirm) next.getSerializableExtra("confirm");
         assertEquals("1", request.getType_id());
         assertEquals("", request.getAction());
+
+        // Recreated, as after a rotation, the screen restores its pages and loads the cart again.
+        controller.recreate();
+        rentTab(controller.get(), "￥34800.00");
     }
 
     @Test

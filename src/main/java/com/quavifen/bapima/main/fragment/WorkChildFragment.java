@@ -63,10 +63,20 @@ public class WorkChildFragment extends BaseMvvmFragment<WorkChildFVM, FragmentWo
     private List<CarTypeBean> typeBeans;
 
 
+    /**
+     * The fragment manager recreates a saved page through this constructor; its type comes
+     * back from the arguments.
+     */
+    public WorkChildFragment() {
+    }
+
     public WorkChildFragment(int type, String selectAreaId,List<CarTypeBean> typeBeans) {
         this.type = type;
         this.selectAreaId = selectAreaId;
         this.typeBeans=typeBeans;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     /**
@@ -86,6 +96,7 @@ public class WorkChildFragment extends BaseMvvmFragment<WorkChildFVM, FragmentWo
 
     @Override
     protected void afterCreate() {
+        type = requireArguments().getInt("type");
         mViewModel.setView(this,this);
         initView();
         initAdapter();

@@ -27,15 +27,25 @@ public class CouponFragment extends BaseMvvmFragment<CouponFVM, FragmentCouponBi
 
     private MvvmCommonAdapter adapter;
     private int mPage = 1;
-    private final int type;
+    private int type;
 
+    /**
+     * The fragment manager recreates a saved page through this constructor; its type comes
+     * back from the arguments.
+     */
+    public CouponFragment() {
+    }
 
     public CouponFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
     protected void afterCreate() {
+        type = requireArguments().getInt("type");
         mViewModel.setView(this, this);
         initAdapter();
         // autoRefresh goes through onRefresh, which clears the list and loads page 1.

@@ -42,8 +42,18 @@ public class RentCarShopFragment extends BaseMvvmFragment<RentCarShopVM,Fragment
 
     private boolean isEdit = false;
 
+    /**
+     * The fragment manager recreates a saved page through this constructor; its typeId comes
+     * back from the arguments.
+     */
+    public RentCarShopFragment() {
+    }
+
     public RentCarShopFragment(int typeId) {
         this.typeId = typeId;
+        Bundle args = new Bundle();
+        args.putInt("typeId", typeId);
+        setArguments(args);
     }
 
     @Override
@@ -53,6 +63,7 @@ public class RentCarShopFragment extends BaseMvvmFragment<RentCarShopVM,Fragment
 
     @Override
     protected void afterCreate() {
+        typeId = requireArguments().getInt("typeId");
         mViewModel.setView(this,this);
 
         mViewModel.getList(typeId);
