@@ -11,6 +11,7 @@ import com.quavifen.bapima.base.BaseActivity;
 import com.quavifen.bapima.callback.OrderCarDetailCallBack;
 import com.quavifen.bapima.databinding.ActivityOrderCarDetailBinding;
 import com.quavifen.bapima.dialog.CommonDialog;
+import com.quavifen.bapima.home.BuyCarsActivity;
 import com.quavifen.bapima.home.ReturnCarAddressActivity;
 import com.quavifen.bapima.home.adapter.OrderCarDetailAdapter;
 import com.quavifen.bapima.order.vm.OrderCarDetailVM;
@@ -36,6 +37,8 @@ public class OrderCarDetailActivity extends BaseActivity<OrderCarDetailVM, Activ
 
 
     private String order_sn;
+    /** The loaded order's type_id: 1 rent, 2 buy. 再次预定 opens the car list of that type. */
+    private int typeId;
     private ServiceCallPopUpView serviceCallPopUpView;
     private CommonDialog commonDialog;
     private OrderCarDetailAdapter adapter;
@@ -96,6 +99,7 @@ public class OrderCarDetailActivity extends BaseActivity<OrderCarDetailVM, Activ
         mViewDataBinding.setStatus6(bean.getOrderstatus().contains("6"));
         mViewDataBinding.setStatus7(bean.getOrderstatus().contains("7"));
         // type_id 1 gets the rental title; any other value gets the purchase title.
+        typeId = bean.getType_id();
         mViewDataBinding.titleBar.setTitle(bean.getType_id() == 1 ? getString(R.string.rent_car_detail_str) : getString(R.string.buy_car_detail_str));
         initAdapter(bean);
     }
@@ -156,6 +160,11 @@ public class OrderCarDetailActivity extends BaseActivity<OrderCarDetailVM, Activ
                 Intent intent = new Intent(mContext, PaySelectActivity.class);
                 intent.putExtras(bundle2);
                 startActivity(intent);
+                break;
+            case R.id.btn_again_reserve://再次预定
+                Bundle bundle3 = new Bundle();
+                bundle3.putInt("type", typeId);
+                startActivity(BuyCarsActivity.class, bundle3);
                 break;
         }
     }

@@ -18,6 +18,7 @@ import com.quavifen.bapima.databinding.ActivityOrderCarDetailBinding;
 import com.quavifen.bapima.databinding.FragmentOrderBinding;
 import com.quavifen.bapima.databinding.FragmentRentCarBinding;
 import com.quavifen.bapima.login.LoginActivity;
+import com.quavifen.bapima.home.BuyCarsActivity;
 import com.quavifen.bapima.main.MainActivity;
 import com.quavifen.bapima.main.fragment.OrderFragment;
 import com.quavifen.bapima.pay.PaySelectActivity;
@@ -164,6 +165,14 @@ public class OrdersTabTest {
         AppTestRunner.waitFor(() -> AppTestRunner.screen(detail).contains("已关闭"));
         assertEquals(View.GONE, b.btnPayMoney.getVisibility());
         assertEquals(View.GONE, b.btnCloseOrder.getVisibility());
+
+        // 再次预定, shown where a server lists 5 (the stub server lists none), opens the order's car list.
+        b.setStatus5(true);
+        b.executePendingBindings();
+        b.btnAgainReserve.performClick();
+        Intent again = shadowOf(detail).getNextStartedActivity();
+        assertEquals(BuyCarsActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(1, again.getIntExtra("type", 0));
 
         // Recreated, as after a rotation, the orders tab restores its pages and lists the order again.
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
