@@ -1,5 +1,7 @@
 package com.quavifen.baselib.bean
 
+import java.io.Serializable
+
 /**
  * Money is a String, so arithmetic needs parsing first; select also changes equality.
  */
@@ -16,4 +18,4 @@ data class Couponlist(
     var type_id: Int,
     var use_end_time: String,
     var use_region: String
-)
+) : Serializable

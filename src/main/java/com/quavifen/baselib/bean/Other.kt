@@ -1,5 +1,7 @@
 package com.quavifen.baselib.bean
 
+import java.io.Serializable
+
 /**
  * All amounts are Strings and only total_num is numeric, so parse them before summing or
  * comparing.
@@ -12,4 +14,4 @@ data class   Other (
     var total_deposit: String,
     var total_num: Int,
     var total_price: String,
-)
+) : Serializable
