@@ -105,17 +105,22 @@ public class WidgetsTest {
         assertFalse(display.et.isFocusable());
     }
 
-    /** ClearEditText.setFilter: only the listed characters, at most maxEms of them; the clear icon empties the field. */
+    /** ClearEditText.setFilter: only the listed characters, not the commas between them, at most maxEms of them if set. */
     @Test
     public void clearEditTextLimitsInput() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ClearEditText field = new ClearEditText(activity);
         field.setMaxEms(4);
         field.setFilter("0,1,2,3,4,5,6,7,8,9");
-        for (String typed : new String[]{"1", "a", "2", "3", "x", "4", "5"}) {
+        for (String typed : new String[]{"1", "a", ",", "24", "x", "5", "6"}) {
             field.getText().append(typed);
         }
-        assertEquals("1234", field.getText().toString());
+        assertEquals("1245", field.getText().toString());
+        ClearEditText uncapped = new ClearEditText(activity);
+        uncapped.setFilter("0,1,2,3,4,5,6,7,8,9");
+        uncapped.getText().append("1");
+        uncapped.getText().append("2");
+        assertEquals("12", uncapped.getText().toString());
     }
 
     /** The pickers hand back what is chosen: the wheel's label and index, the date, the photo source. */

@@ -182,27 +182,32 @@ public class ClearEditText extends KeyboardEditText implements
 		if (filterString == null) {
 			return this;
 		}
-		FilterStr = filterString;
+		FilterStr = filterString.replace(",", "");
 
 		// This replaces any filters set before. Input outside filterString is dropped, and length
-		// is capped at getMaxEms(), e.g. max 5 with 3 present keeps 2 chars of a 4-char paste.
+		// is capped at getMaxEms() if set, e.g. max 5 with 3 present keeps 2 chars of a 4-char paste.
 		setFilters(new InputFilter[] { new InputFilter() {
 
 			@Override
 			public CharSequence filter(CharSequence source, int start, int end,
 					Spanned dest, int dstart, int dend) {
 				int currentLength = getText().toString().length();
+				// Without a maxEms attribute getMaxEms() is -1, which means no length cap.
+				int maxEms = getMaxEms() < 0 ? Integer.MAX_VALUE : getMaxEms();
 				if (end == 0 || dend != 0 || source.length() == 0) {
 					// 表示请求的是粘贴或者输入
-					if (FilterStr.indexOf(source.toString()) == -1) {// 判断过滤器中是否包含输入数值
-						source = "";// 不包含将source 置空
+					for (char letter : source.toString().toCharArray()) {
+						if (FilterStr.indexOf(letter) == -1) {// 判断过滤器中是否包含输入数值
+							source = "";// 不包含将source 置空
+							break;
+						}
 					}
 
-					if (currentLength >= getMaxEms()) {
+					if (currentLength >= maxEms) {
 						return "";
-					} else if (end + currentLength >= getMaxEms()
-							&& (getMaxEms() - currentLength) <= source.length()) {
-						return source.subSequence(0, getMaxEms() - currentLength);
+					} else if (end + currentLength >= maxEms
+							&& (maxEms - currentLength) <= source.length()) {
+						return source.subSequence(0, maxEms - currentLength);
 					} else {
 						return source;
 					}
@@ -214,14 +219,14 @@ public class ClearEditText extends KeyboardEditText implements
 						}
 					}
 					int destLength = dest.toString().length();
-					if (destLength >= getMaxEms()) {
+					if (destLength >= maxEms) {
 						return "";
 					} else if (sb.toString().equals(getText().toString())) {
 						return sb.toString();
 					} else {
-						if (end + destLength >= getMaxEms()
-								&& (getMaxEms() - destLength) <= sb.length()) {
-							sb.setLength(getMaxEms() - destLength);
+						if (end + destLength >= maxEms
+								&& (maxEms - destLength) <= sb.length()) {
+							sb.setLength(maxEms - destLength);
 						}
 						return sb.toString();
 					}
