@@ -98,8 +98,8 @@ public class OrderCarDetailActivity extends BaseActivity<OrderCarDetailVM, Activ
         mViewDataBinding.setStatus5(bean.getOrderstatus().contains("5"));
         mViewDataBinding.setStatus6(bean.getOrderstatus().contains("6"));
         mViewDataBinding.setStatus7(bean.getOrderstatus().contains("7"));
-        // type_id 1 gets the rental title; any other value gets the purchase title.
         typeId = bean.getType_id();
+        // type_id 1 gets the rental title; any other value gets the purchase title.
         mViewDataBinding.titleBar.setTitle(bean.getType_id() == 1 ? getString(R.string.rent_car_detail_str) : getString(R.string.buy_car_detail_str));
         initAdapter(bean);
     }
